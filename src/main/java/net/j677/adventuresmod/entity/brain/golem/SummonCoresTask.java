@@ -1,0 +1,12 @@
+package net.j677.adventuresmod.entity.brain.golem;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.j677.adventuresmod.entity.custom.RunestoneGolemEntity;
+import net.minecraft.class_4097;
+
+public class SummonCoresTask extends class_4097<RunestoneGolemEntity> {
+    public SummonCoresTask() {
+        super(ImmutableMap.of());
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's EntityNavigation (entity.ai.pathing.EntityNavigation): a target and a speed handed to the move control each tick until reached.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class class_1408 {
+    protected final class_1308 field_6684;
+    protected final class_1937 field_6677;
+    @Nullable
+    private class_243 target;
+    private double speed;
+    private boolean canSwim;
+
+    public class_1408(class_1308 entity, class_1937 world) {
+        this.field_6684 = entity;
+        this.field_6677 = world;
+    }
+
+    public boolean method_6333(class_2338 pos) {
+        return !this.field_6677.method_8320(pos.method_10074()).method_26215();
+    }
+
+    public boolean method_6337(double x, double y, double z, double speed) {
+        this.target = new class_243(x, y, z);
+        this.speed = speed;
+        return true;
+    }
+
+    public boolean method_6335(class_1297 entity, double speed) {
+        return this.method_6337(entity.method_23317(), entity.method_23318(), entity.method_23321(), speed);
+    }
+
+    public void method_6340() { this.target = null; }
+    public boolean method_6357() { return this.target == null; }
+    public void method_6344(double speed) { this.speed = speed; }
+    public void method_6354(boolean canSwim) { this.canSwim = canSwim; }
+    public boolean method_6350() { return this.canSwim; }
+
+    @Nullable
+    public class_2338 method_6355() {
+        return this.target == null ? null : class_2338.method_49637(this.target.field_1352, this.target.field_1351, this.target.field_1350);
+    }
+
+    public void method_6360() {
+        if (this.target == null) {
+            return;
+        }
+        if (this.field_6684.method_19538().method_1025(this.target) < 0.25) {
+            this.target = null;
+        } else {
+            this.field_6684.method_5962().method_6239(this.target.field_1352, this.target.field_1351, this.target.field_1350, this.speed);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DynamicRegistryManager (registry.DynamicRegistryManager): the world's registries, here an empty lookup.
+package net.minecraft;
+
+public interface class_5455 extends class_7225.class_7874 {
+    class_5455 field_40585 = new class_5455() {};
+}

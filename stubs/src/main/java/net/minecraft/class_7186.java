@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Keyframe (client.render.entity.animation.Keyframe): a time in seconds, a target vector and how to interpolate toward it.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float timestamp, Vector3f target, class_7179.class_7180 interpolation) {}

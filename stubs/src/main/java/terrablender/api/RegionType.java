@@ -1,0 +1,7 @@
+// Stand-in for TerraBlender's RegionType (terrablender.api.RegionType): the dimension a region belongs to.
+package terrablender.api;
+
+public enum RegionType {
+    OVERWORLD,
+    NETHER
+}
