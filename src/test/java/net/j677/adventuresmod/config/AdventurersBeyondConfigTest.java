@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,7 @@ class AdventurersBeyondConfigTest {
     private static final Path FILE = Path.of("config", "adventurers-beyond-config.properties");
 
     @BeforeEach
+    @AfterEach
     void removeFile() throws IOException {
         Files.deleteIfExists(FILE);
     }
