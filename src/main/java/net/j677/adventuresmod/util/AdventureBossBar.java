@@ -21,13 +21,13 @@ public class AdventureBossBar extends class_3213 {
      * its own line here.
      */
     @Override
-    public void method_14089(class_3222 player) {
+    public void method_14088(class_3222 player) {
         // Stop any boss music still playing before the player is added to this bar
         player.field_13987.method_14364(new class_2770(AdventureBossMusic.SHEAR_FLOW.method_27279().comp_349().method_14833(), class_3419.field_15253));
         player.field_13987.method_14364(new class_2770(AdventureBossMusic.COGDANCE.method_27279().comp_349().method_14833(), class_3419.field_15253));
         player.field_13987.method_14364(new class_2770(AdventureBossMusic.HAYWIRE.method_27279().comp_349().method_14833(), class_3419.field_15253));
 
         // Called last so the stops are sent before the player joins the bar.
-        super.method_14089(player);
+        super.method_14088(player);
     }
 }
