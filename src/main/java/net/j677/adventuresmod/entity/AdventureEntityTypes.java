@@ -36,8 +36,8 @@ public class AdventureEntityTypes {
     public static final class_1299<RunestoneCoreEntity> RUNESTONE_CORE = register("runestone_core", class_1299.class_1300.method_5903(RunestoneCoreEntity::new, class_1311.MISC).method_17687(0.5F, 0.5F));
     public static final class_1299<EnchantedSnowballEntity> ENCHANTED_SNOWBALL = register("enchanted_snowball", class_1299.class_1300.<EnchantedSnowballEntity>method_5903(EnchantedSnowballEntity::new, class_1311.MISC).method_17687(0.25F, 0.25F));
     public static final class_1299<DrownedVanguardEntity> DROWNED_VANGUARD = register("drowned_vanguard", class_1299.class_1300.method_5903(DrownedVanguardEntity::new, class_1311.MONSTER).method_17687(0.6F, 1.95F));
-    public static final class_1299<NecromancerSpellEntity> NECROMANCER_SPELL = register("necromancer_spell", class_1299.class_1300.method_5903(NecromancerSpellEntity::new, class_1311.MISC).method_17687(0.5F, 0.5F));
-    public static final class_1299<ConjuredTridentEntity> CONJURED_TRIDENT = register("conjured_trident", class_1299.class_1300.method_5903(ConjuredTridentEntity::new, class_1311.MISC).method_17687(0.5F, 0.5F));
+    public static final class_1299<NecromancerSpellEntity> NECROMANCER_SPELL = register("necromancer_spell", class_1299.class_1300.<NecromancerSpellEntity>method_5903(NecromancerSpellEntity::new, class_1311.MISC).method_17687(0.5F, 0.5F));
+    public static final class_1299<ConjuredTridentEntity> CONJURED_TRIDENT = register("conjured_trident", class_1299.class_1300.<ConjuredTridentEntity>method_5903(ConjuredTridentEntity::new, class_1311.MISC).method_17687(0.5F, 0.5F));
 
     private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
         return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("adventuresmod", name), builder.method_5905(name));

@@ -40,6 +40,7 @@ public class AdventureMemoryModuleTypes {
 
     //Drowned Conjurer
     public static final class_4140<class_3902> STUNNED = register("stunned");
+    public static final class_4140<class_3902> CONJURE_COOLDOWN = register("conjure_cooldown");
 
     private static <U> class_4140<U> register(String name) {
         return class_2378.method_10230(class_7923.field_41129, class_2960.method_60655("adventuresmod", name), new class_4140<>(Optional.empty()));
