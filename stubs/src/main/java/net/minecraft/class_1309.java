@@ -262,11 +262,13 @@ public abstract class class_1309 extends class_1297 {
     protected void method_49483(class_1657 player, class_243 movementInput) {
         class_243 input = this.method_49482(player, movementInput);
         this.method_49481(player, input);
+        this.method_6125(this.method_49485(player));
         this.method_6091(input);
     }
 
     protected void method_49481(class_1657 controllingPlayer, class_243 movementInput) {}
     protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) { return movementInput; }
+    protected float method_49485(class_1657 controllingPlayer) { return this.method_6029(); }
 
     public void method_29242(boolean flutter) {
         double dx = this.method_23317() - this.field_6014;

@@ -73,6 +73,19 @@ public abstract class class_1496 extends class_1429 implements class_1265, class
                 }
             };
         }
+        // Chest slots: 500 + i is inventory slot i + 1.
+        int chestSlot = mappedIndex - 499;
+        if (chestSlot >= 1 && chestSlot < this.field_6962.method_5439()) {
+            return new class_5630() {
+                @Override public class_1799 method_32327() { return class_1496.this.field_6962.method_5438(chestSlot); }
+
+                @Override
+                public boolean method_32332(class_1799 stack) {
+                    class_1496.this.field_6962.method_5447(chestSlot, stack);
+                    return true;
+                }
+            };
+        }
         return super.method_32318(mappedIndex);
     }
 
@@ -143,6 +156,9 @@ public abstract class class_1496 extends class_1429 implements class_1265, class
             this.field_6976 = 0.0F;
         }
     }
+
+    @Override
+    protected float method_49485(class_1657 controllingPlayer) { return (float) this.method_45325(class_5134.field_23719); }
 
     protected class_241 method_49489(class_1309 controllingPassenger) {
         return new class_241(controllingPassenger.method_36455() * 0.5F, controllingPassenger.method_36454());

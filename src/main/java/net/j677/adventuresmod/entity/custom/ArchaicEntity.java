@@ -131,9 +131,9 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     public void method_5773() {
         super.method_5773();
         // A dash ends once at least 6 ticks have passed since it began (cooldown below 50 of 55)
-        // and the entity is grounded or in water, so the flag is not cleared on the same tick the
+        // and the entity is grounded or in a fluid, so the flag is not cleared on the same tick the
         // dash starts.
-        if (this.isDashing() && this.dashCooldown < 50 && (this.method_52535() || this.method_5765())) {
+        if (this.isDashing() && this.dashCooldown < 50 && (this.method_52535() || this.method_24828())) {
             this.setDashing(false);
         }
         if (this.dashCooldown > 0) {
