@@ -516,7 +516,7 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
      * floor(maxy)-1. The crystal is placed on the block's collision top, if the landing cell is
      * occupied. If no support is found, nothing spawns.
      */
-    private void spawnCrystals(RunestoneGolemEntity golem, double x, double z, double maxy, double miny) {
+    public void spawnCrystals(RunestoneGolemEntity golem, double x, double z, double maxy, double miny) {
         class_2338 blockPos = class_2338.method_49637(x, miny, z);
         boolean found = false;
         double offset = 0.0D;
