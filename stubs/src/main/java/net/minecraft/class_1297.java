@@ -189,6 +189,7 @@ public abstract class class_1297 implements class_9221 {
     }
 
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
+    protected double method_7490() { return 0.0; }
     protected float method_5867() { return this.field_5994 + 1.0F; }
     protected void method_5712(class_2338 pos, class_2680 state) {}
     protected class_5799 method_33570() { return class_5799.ALL; }

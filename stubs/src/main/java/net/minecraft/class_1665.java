@@ -9,6 +9,11 @@ public abstract class class_1665 extends class_1676 {
     @Override
     public void method_5773() {
         super.method_5773();
-        this.flyAndCollide(0.05, 0.99);
+        this.flyAndCollide(0.99);
+    }
+
+    @Override
+    protected double method_7490() {
+        return 0.05;
     }
 }

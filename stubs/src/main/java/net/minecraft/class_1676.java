@@ -39,8 +39,8 @@ public abstract class class_1676 extends class_1297 {
     protected void method_7454(class_3966 hit) {}
     protected void method_24920(class_3965 hit) {}
 
-    /** Moves along the velocity in quarter-block steps and collides with the first entity it may hit or solid block on the way. */
-    protected void flyAndCollide(double gravity, double drag) {
+    /** Moves along the velocity in quarter-block steps and collides with the first entity it may hit or solid block on the way; then falls by its gravity. */
+    protected void flyAndCollide(double drag) {
         class_243 velocity = this.method_18798();
         double length = velocity.method_1033();
         int steps = Math.max(1, (int) Math.ceil(length / 0.25));
@@ -56,7 +56,7 @@ public abstract class class_1676 extends class_1297 {
                 this.method_7488(new class_3965(point, pos));
             }
         }
-        this.method_18799(velocity.method_1021(drag).method_1031(0.0, -gravity, 0.0));
+        this.method_18799(velocity.method_1021(drag).method_1031(0.0, -this.method_7490(), 0.0));
     }
 
     @Override protected void method_5693(class_2945.class_9222 builder) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownEntity (entity.projectile.thrown.ThrownEntity): a thrown projectile that falls 0.03 a tick.
+// Stand-in for Minecraft's ThrownEntity (entity.projectile.thrown.ThrownEntity): a thrown projectile whose gravity is 0.03 a tick.
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {
@@ -15,6 +15,11 @@ public abstract class class_1682 extends class_1676 {
     @Override
     public void method_5773() {
         super.method_5773();
-        this.flyAndCollide(0.03, 0.99);
+        this.flyAndCollide(0.99);
+    }
+
+    @Override
+    protected double method_7490() {
+        return 0.03;
     }
 }

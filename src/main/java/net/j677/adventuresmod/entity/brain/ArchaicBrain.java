@@ -8,6 +8,7 @@ import java.util.Set;
 
 import net.j677.adventuresmod.entity.custom.ArchaicEntity;
 import net.j677.adventuresmod.item.AdventureItems;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_4095;
 import net.minecraft.class_4101;
@@ -26,8 +27,8 @@ import net.minecraft.class_7894;
 import net.minecraft.class_7898;
 
 public class ArchaicBrain {
-    private static final List<class_4149<? extends class_4148<? super ArchaicEntity>>> SENSORS = ImmutableList.of(class_4149.field_18467);
-    private static final List<class_4140<?>> MEMORY_MODULES = ImmutableList.of(class_4140.field_18446, class_4140.field_18445, class_4140.field_28327);
+    private static final List<class_4149<? extends class_4148<? super ArchaicEntity>>> SENSORS = ImmutableList.of(class_4149.field_18466);
+    private static final List<class_4140<?>> MEMORY_MODULES = ImmutableList.of(class_4140.field_18446, class_4140.field_18445, class_4140.field_18442, class_4140.field_28327);
 
     public static class_4095.class_5303<ArchaicEntity> createProfile() {
         return class_4095.method_28311(MEMORY_MODULES, SENSORS);
@@ -55,12 +56,11 @@ public class ArchaicBrain {
     }
 
     private static class_7894<ArchaicEntity> createTemptTask(float speed) {
-        return class_7898.method_47224(context -> context.group(context.method_47235(class_4140.NEAREST_PLAYERS), context.method_47235(class_4140.field_28327))
-                .apply(context, (players, tempted) -> (world, archaic, time) -> {
+        return class_7898.method_47224(context -> context.group(context.method_47235(class_4140.field_18442), context.method_47235(class_4140.field_28327))
+                .apply(context, (visible, tempted) -> (world, archaic, time) -> {
                     // The nearest player holding a tangerine is looked at and followed to within
                     // 2 blocks; with none, the tempted flag is dropped.
-                    class_1657 player = context.method_47233(players).orElse(List.of()).stream()
-                            .filter(p -> p.method_24518(AdventureItems.TANGERINE)).findFirst().orElse(null);
+                    class_1309 player = context.method_47233(visible).flatMap(mobs -> mobs.method_38975(entity -> entity instanceof class_1657 && entity.method_24518(AdventureItems.TANGERINE))).orElse(null);
                     if (player == null) {
                         tempted.method_47252();
                         return false;

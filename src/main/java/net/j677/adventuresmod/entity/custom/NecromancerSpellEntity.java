@@ -4,7 +4,7 @@ import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1676;
+import net.minecraft.class_1682;
 import net.minecraft.class_1937;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
@@ -13,7 +13,7 @@ import net.minecraft.class_3966;
  * A spell the Drowned Conjurer casts. It flies straight, hurts the first living entity it meets by
  * NECROMANCER_SPELL_DAMAGE as its owner's indirect magic, and is gone on any hit.
  */
-public class NecromancerSpellEntity extends class_1676 {
+public class NecromancerSpellEntity extends class_1682 {
     public NecromancerSpellEntity(class_1299<? extends NecromancerSpellEntity> entityType, class_1937 world) {
         super(entityType, world);
     }
@@ -24,9 +24,8 @@ public class NecromancerSpellEntity extends class_1676 {
     }
 
     @Override
-    public void method_5773() {
-        super.method_5773();
-        this.flyAndCollide(0.0D, 1.0D);
+    protected double method_7490() {
+        return 0.0D;
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.j677.adventuresmod.entity.custom.RekindledEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_2960;
 import net.minecraft.class_4095;
 import net.minecraft.class_4140;
@@ -23,14 +24,14 @@ import net.minecraft.class_7923;
 
 public class RekindledBrain {
     public static final List<class_4149<? extends class_4148<? super RekindledEntity>>> SENSORS = ImmutableList.of(
-            class_4149.field_18467,
+            class_4149.field_18466,
             class_4149.field_18469
     );
     public static final List<class_4140<?>> MEMORY_MODULES = ImmutableList.of(
             class_4140.field_22355,
             class_4140.field_19293,
             class_4140.field_38112,
-            class_4140.NEAREST_PLAYERS,
+            class_4140.field_18442,
             class_4140.field_18451,
             class_4140.field_18452,
             AdventureMemoryModuleTypes.OVERHEATED,
@@ -85,7 +86,7 @@ public class RekindledBrain {
     }
 
     private static Optional<? extends class_1309> getNearestPlayer(RekindledEntity rekindled) {
-        return rekindled.method_18868().method_18904(class_4140.NEAREST_PLAYERS)
-                .flatMap(players -> players.stream().filter(player -> class_4148.method_36982(rekindled, player)).findFirst());
+        return rekindled.method_18868().method_18904(class_4140.field_18442)
+                .flatMap(visible -> visible.method_38975(entity -> entity instanceof class_1657 && class_4148.method_36982(rekindled, entity)));
     }
 }
