@@ -14,12 +14,8 @@ public abstract class class_1259 {
         this.style = style;
     }
 
-    public class_2561 method_5414() { return this.name; }
     public void method_5413(class_2561 name) { this.name = name; }
-    public float method_5412() { return this.percent; }
     public void method_5408(float percent) { this.percent = percent; }
-    public class_1260 method_5420() { return this.color; }
-    public boolean method_5418() { return this.dragonMusic; }
 
     public class_1259 method_5410(boolean dragonMusic) {
         this.dragonMusic = dragonMusic;

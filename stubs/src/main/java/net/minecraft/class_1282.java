@@ -21,7 +21,6 @@ public class class_1282 {
     @Nullable public class_1297 method_5529() { return this.attacker; }
     public boolean method_49708(class_5321<class_8110> type) { return this.type.equals(type); }
     public boolean method_48789(class_6862<class_8110> tag) { return class_8103.MEMBERS.getOrDefault(tag, Set.of()).contains(this.type); }
-    public class_8110 method_48792() { return new class_8110(this.type.method_29177().method_12832()); }
 
     @Override
     public String toString() {

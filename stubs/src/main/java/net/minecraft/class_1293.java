@@ -11,7 +11,6 @@ public class class_1293 {
     }
 
     public class_6880<class_1291> method_5579() { return this.type; }
-    public int method_5584() { return this.duration; }
 
     boolean tick() {
         return --this.duration > 0;

@@ -41,9 +41,7 @@ public abstract class class_1297 implements class_9221 {
     @Nullable
     private class_2561 customName;
     private boolean glowing;
-    private boolean invulnerable;
     private boolean swimming;
-    private boolean sneaking;
     private int fireTicks;
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -100,7 +98,6 @@ public abstract class class_1297 implements class_9221 {
     }
 
     public class_238 method_5829() { return this.box; }
-    public void method_5857(class_238 box) { this.box = box; }
     public class_4048 method_18377(class_4050 pose) { return this.type.method_18386(); }
     public float method_17681() { return this.method_18377(this.pose).comp_2185(); }
     public float method_17682() { return this.method_18377(this.pose).comp_2186(); }
@@ -140,7 +137,6 @@ public abstract class class_1297 implements class_9221 {
     // Velocity and movement
     public class_243 method_18798() { return this.velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
-    public void method_18800(double x, double y, double z) { this.method_18799(new class_243(x, y, z)); }
     public void method_45319(class_243 velocity) { this.method_18799(this.method_18798().method_1019(velocity)); }
 
     public void method_5762(double x, double y, double z) {
@@ -195,7 +191,6 @@ public abstract class class_1297 implements class_9221 {
     protected class_5799 method_33570() { return class_5799.ALL; }
     public float method_23326() { return 1.0F; }
     public boolean method_24828() { return this.field_5952; }
-    public void method_24830(boolean onGround) { this.field_5952 = onGround; }
     public boolean method_5787() { return !this.world.field_9236; }
     public boolean method_6034() { return !this.world.field_9236; }
     public boolean method_5810() { return false; }
@@ -222,8 +217,7 @@ public abstract class class_1297 implements class_9221 {
     public void method_5796(boolean swimming) { this.swimming = swimming; }
     public void method_5790() {}
     public boolean method_20232() { return this.method_5681(); }
-    public boolean method_5715() { return this.sneaking; }
-    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean method_5715() { return false; }
 
     // Ticking
     public void method_5773() {
@@ -253,13 +247,10 @@ public abstract class class_1297 implements class_9221 {
     }
 
     public boolean method_5679(class_1282 source) {
-        return this.method_31481() || this.invulnerable && !source.method_48789(class_8103.field_42242);
+        return this.method_31481();
     }
 
-    public boolean method_5655() { return this.invulnerable; }
-    public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
     public void method_56073(int ticks) { this.fireTicks = Math.max(this.fireTicks, ticks); }
-    public int method_20802() { return this.fireTicks; }
     public boolean method_5809() { return this.fireTicks > 0; }
 
     public void method_5650(class_5529 reason) {
@@ -280,7 +271,6 @@ public abstract class class_1297 implements class_9221 {
     }
 
     public boolean method_31481() { return this.removalReason != null; }
-    @Nullable public class_5529 method_35049() { return this.removalReason; }
     public boolean method_5805() { return !this.method_31481(); }
     public boolean method_5722(class_1297 other) { return false; }
     public boolean method_7325() { return false; }
@@ -289,10 +279,8 @@ public abstract class class_1297 implements class_9221 {
     public class_2561 method_5476() { return this.method_5477(); }
     public class_2561 method_5477() { return this.customName != null ? this.customName : this.type.method_5897(); }
     public boolean method_16914() { return this.customName != null; }
-    @Nullable public class_2561 method_5797() { return this.customName; }
     public void method_5665(@Nullable class_2561 name) { this.customName = name; }
     public void method_5834(boolean glowing) { this.glowing = glowing; }
-    public boolean method_5851() { return this.glowing; }
 
     // Sounds, events, drops
     public void method_5783(class_3414 sound, float volume, float pitch) {
@@ -327,7 +315,6 @@ public abstract class class_1297 implements class_9221 {
     public boolean method_5782() { return !this.passengers.isEmpty(); }
     @Nullable public class_1297 method_31483() { return this.passengers.isEmpty() ? null : this.passengers.get(0); }
     @Nullable public class_1309 method_5642() { return null; }
-    public boolean method_5765() { return this.vehicle != null; }
     @Nullable public class_1297 method_5854() { return this.vehicle; }
     protected boolean method_5818(class_1297 passenger) { return this.passengers.isEmpty(); }
     protected boolean method_48921() { return true; }

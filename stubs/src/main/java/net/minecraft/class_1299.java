@@ -10,12 +10,10 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.MISC).method_17687(0.25F, 0.25F));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    private class_1299(class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 
@@ -24,9 +22,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public class_4048 method_18386() { return this.dimensions; }
-    public float method_17685() { return this.dimensions.comp_2185(); }
-    public float method_17686() { return this.dimensions.comp_2186(); }
-    public class_1311 method_5891() { return this.spawnGroup; }
 
     public String method_5882() {
         class_2960 id = class_7923.field_41177.method_10221(this);
@@ -65,16 +60,14 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
         private class_4048 field_18071 = class_4048.method_18384(0.6F, 1.8F);
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -82,12 +75,8 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
-        public class_1300<T> method_27299(int range) {
-            return this;
-        }
-
         public class_1299<T> method_5905(String id) {
-            return new class_1299<>(this.factory, this.spawnGroup, this.field_18071);
+            return new class_1299<>(this.factory, this.field_18071);
         }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MobEntity (entity.mob.MobEntity): goals and targets, move control and navigation as plain state, mobTick on the server.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1308 extends class_1309 {
@@ -13,8 +11,6 @@ public abstract class class_1308 extends class_1309 {
     protected int field_6194;
     @Nullable
     private class_1309 field_6199;
-    private boolean attacking;
-    private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -33,10 +29,8 @@ public abstract class class_1308 extends class_1309 {
     protected class_1408 method_5965(class_1937 world) { return new class_1409(this, world); }
     public class_1408 method_5942() { return this.field_6189; }
     public class_1335 method_5962() { return this.field_6207; }
-    public void method_5941(class_7 nodeType, float penalty) { this.pathfindingPenalties.put(nodeType, penalty); }
-    public float method_5944(class_7 nodeType) { return this.pathfindingPenalties.getOrDefault(nodeType, 0.0F); }
-    public void method_19540(boolean attacking) { this.attacking = attacking; }
-    public boolean method_6510() { return this.attacking; }
+    public void method_5941(class_7 nodeType, float penalty) {}
+    public void method_19540(boolean attacking) {}
     protected boolean method_26323() { return true; }
     protected void method_18409() {}
     @Nullable protected class_3414 method_5994() { return null; }

@@ -63,7 +63,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     // Attributes and health
-    public class_5131 method_6127() { return this.attributes; }
     @Nullable public class_1324 method_5996(class_6880<class_1320> attribute) { return this.attributes.method_45329(attribute); }
     public double method_45325(class_6880<class_1320> attribute) { return this.attributes.method_26852(attribute); }
     public float method_6032() { return this.field_6011.method_12789(field_6247); }
@@ -116,8 +115,6 @@ public abstract class class_1309 extends class_1297 {
 
     /** The last damage source, for 40 ticks after the damage. */
     @Nullable public class_1282 method_6081() { return this.field_6012 - this.lastDamageAge > 40 ? null : this.lastDamageSource; }
-    @Nullable public class_1309 method_6065() { return this.field_6274; }
-    public void method_6015(@Nullable class_1309 attacker) { this.field_6274 = attacker; }
 
     public void method_6078(class_1282 source) {
         if (!this.method_31481() && !this.field_6272) {
@@ -166,8 +163,6 @@ public abstract class class_1309 extends class_1297 {
 
     // Status effects
     public boolean method_6059(class_6880<class_1291> effect) { return this.effects.containsKey(effect); }
-    @Nullable public class_1293 method_6112(class_6880<class_1291> effect) { return this.effects.get(effect); }
-    public boolean method_6016(class_6880<class_1291> effect) { return this.effects.remove(effect) != null; }
 
     public boolean method_6092(class_1293 effect) {
         this.effects.put(effect.method_5579(), effect);
@@ -179,7 +174,6 @@ public abstract class class_1309 extends class_1297 {
     public void method_5673(class_1304 slot, class_1799 stack) { this.equipment.put(slot, stack); }
     public class_1799 method_5998(class_1268 hand) { return this.method_6118(method_56079(hand)); }
     public void method_6122(class_1268 hand, class_1799 stack) { this.method_5673(method_56079(hand), stack); }
-    public class_1799 method_6047() { return this.method_5998(class_1268.MAIN_HAND); }
     public boolean method_24518(class_1792 item) { return this.method_5998(class_1268.MAIN_HAND).method_31574(item) || this.method_5998(class_1268.OFF_HAND).method_31574(item); }
 
     public static class_1304 method_56079(class_1268 hand) {

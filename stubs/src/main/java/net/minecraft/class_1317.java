@@ -15,11 +15,6 @@ public class class_1317 {
         }
     }
 
-    public static class_9168 method_6159(class_1299<?> type) {
-        Entry<?> entry = RESTRICTIONS.get(type);
-        return entry == null ? class_9169.field_48742 : entry.location();
-    }
-
     /** True when the type has no rule, or its location and rule both allow the spawn. */
     @SuppressWarnings("unchecked")
     public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {

@@ -2,16 +2,12 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_6880<class_1320> attribute;
     private double baseValue;
 
     public class_1324(class_6880<class_1320> attribute, double baseValue) {
-        this.attribute = attribute;
         this.baseValue = baseValue;
     }
 
-    public class_6880<class_1320> method_6198() { return this.attribute; }
-    public double method_6201() { return this.baseValue; }
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
     public double method_6194() { return this.baseValue; }
 }

@@ -14,7 +14,6 @@ public class class_1335 {
     }
 
     public boolean method_6241() { return this.field_6374 == class_1336.field_6378; }
-    public double method_6242() { return this.field_6372; }
     public double method_6236() { return this.field_6370; }
     public double method_6235() { return this.field_6369; }
     public double method_6237() { return this.field_6367; }

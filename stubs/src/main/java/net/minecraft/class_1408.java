@@ -9,7 +9,6 @@ public abstract class class_1408 {
     @Nullable
     private class_243 target;
     private double speed;
-    private boolean canSwim;
 
     public class_1408(class_1308 entity, class_1937 world) {
         this.field_6684 = entity;
@@ -26,20 +25,9 @@ public abstract class class_1408 {
         return true;
     }
 
-    public boolean method_6335(class_1297 entity, double speed) {
-        return this.method_6337(entity.method_23317(), entity.method_23318(), entity.method_23321(), speed);
-    }
-
     public void method_6340() { this.target = null; }
     public boolean method_6357() { return this.target == null; }
-    public void method_6344(double speed) { this.speed = speed; }
-    public void method_6354(boolean canSwim) { this.canSwim = canSwim; }
-    public boolean method_6350() { return this.canSwim; }
-
-    @Nullable
-    public class_2338 method_6355() {
-        return this.target == null ? null : class_2338.method_49637(this.target.field_1352, this.target.field_1351, this.target.field_1350);
-    }
+    public void method_6354(boolean canSwim) {}
 
     public void method_6360() {
         if (this.target == null) {

@@ -128,8 +128,6 @@ public abstract class class_1496 extends class_1429 implements class_1265, class
     }
 
     // Riding and jumping
-    @Override
-    public boolean method_6153() { return this.method_6725(); }
 
     @Override
     public void method_6154(int strength) {
@@ -139,7 +137,6 @@ public abstract class class_1496 extends class_1429 implements class_1265, class
     }
 
     @Override public void method_6155(int height) { this.field_6960 = true; }
-    @Override public void method_6156() {}
 
     protected void method_45343(float strength, class_243 movementInput) {
         this.method_18799(this.method_18798().method_1031(0.0, strength, 0.0));

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private class_1799 stack = class_1799.field_8037;
-    private boolean coveted;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
@@ -16,9 +15,7 @@ public class class_1542 extends class_1297 {
     }
 
     public class_1799 method_6983() { return this.stack; }
-    public void method_6979(class_1799 stack) { this.stack = stack; }
-    public void method_6976() { this.coveted = true; }
-    public boolean isCoveted() { return this.coveted; }
+    public void method_6976() {}
 
     @Override
     public void method_5773() {

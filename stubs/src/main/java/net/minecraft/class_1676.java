@@ -53,7 +53,7 @@ public abstract class class_1676 extends class_1297 {
             if (target != null) {
                 this.method_7488(new class_3966(target));
             } else if (this.method_37908().method_8320(pos).method_26234(this.method_37908(), pos)) {
-                this.method_7488(new class_3965(point, pos));
+                this.method_7488(new class_3965());
             }
         }
         this.method_18799(velocity.method_1021(drag).method_1031(0.0, -this.method_7490(), 0.0));

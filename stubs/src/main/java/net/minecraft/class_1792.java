@@ -16,10 +16,6 @@ public class class_1792 implements class_1935 {
         return field_8003.get(block);
     }
 
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
-
     @Override
     public class_1792 method_8389() {
         return this;

@@ -24,7 +24,6 @@ public final class class_1799 {
     public class_1792 method_7909() { return this.item; }
     public boolean method_31574(class_1792 item) { return !this.method_7960() && this.item == item; }
     public int method_7947() { return this.method_7960() ? 0 : this.count; }
-    public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { this.count -= amount; }
     public int method_7919() { return this.damage; }
     public int method_7936() { return this.item == null ? 0 : this.item.maxDamage; }

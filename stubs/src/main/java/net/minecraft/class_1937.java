@@ -89,11 +89,6 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    @Nullable
-    public class_1297 method_8469(int id) {
-        return this.entities.stream().filter(e -> e.method_5628() == id).findFirst().orElse(null);
-    }
-
     @Override
     public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();

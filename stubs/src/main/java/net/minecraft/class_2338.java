@@ -16,8 +16,6 @@ public class class_2338 extends class_2382 {
 
     public class_2338 method_10074() { return this.method_10069(0, -1, 0); }
 
-    public class_2338 method_10084() { return this.method_10069(0, 1, 0); }
-
     public class_2338 method_10079(class_2350 direction, int distance) {
         return this.method_10069(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
     }

@@ -54,18 +54,6 @@ public class class_2378<T> implements Iterable<T> {
         return entry == null ? null : entry.method_40237().method_29177();
     }
 
-    public class_6880<T> method_47983(T value) {
-        class_6880.class_6883<T> entry = this.byValue.get(value);
-        if (entry == null) {
-            throw new IllegalStateException("Unregistered value " + value + " in " + this.key);
-        }
-        return entry;
-    }
-
-    public boolean method_10250(class_2960 id) {
-        return this.byId.containsKey(id);
-    }
-
     @Override
     public Iterator<T> iterator() {
         return this.byId.values().stream().map(class_6880.class_6883::comp_349).iterator();

@@ -10,8 +10,4 @@ public class class_2388 implements class_2394 {
         this.blockState = blockState;
     }
 
-    public class_2680 method_10278() { return this.blockState; }
-
-    @Override
-    public class_2396<class_2388> method_10295() { return this.type; }
 }

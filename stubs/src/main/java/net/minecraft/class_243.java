@@ -48,7 +48,6 @@ public class class_243 implements class_2374 {
     }
 
     @Override public double method_10216() { return this.field_1352; }
-    @Override public double method_10214() { return this.field_1351; }
     @Override public double method_10215() { return this.field_1350; }
 
     @Override

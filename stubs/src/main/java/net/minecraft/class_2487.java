@@ -11,7 +11,6 @@ public class class_2487 implements class_2520 {
     @Override
     public byte method_10711() { return 10; }
 
-    public Set<String> method_10541() { return this.entries.keySet(); }
     public boolean method_10545(String key) { return this.entries.containsKey(key); }
 
     public class_2520 method_10566(String key, class_2520 element) { this.entries.put(key, element); return element; }

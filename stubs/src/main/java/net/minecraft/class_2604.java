@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public class class_2604 implements class_2596<class_2602> {
-    private final int entityId;
     private final int entityData;
 
     public class_2604(class_1297 entity, class_3231 entry, int entityData) {
-        this.entityId = entity.method_5628();
         this.entityData = entityData;
     }
-
-    public int method_11167() { return this.entityId; }
 
     public int method_11166() { return this.entityData; }
 }

@@ -20,7 +20,4 @@ public class class_2943 {
         HANDLERS.add(handler);
     }
 
-    public static int method_12719(class_2941<?> handler) {
-        return HANDLERS.indexOf(handler);
-    }
 }

@@ -19,9 +19,6 @@ public class class_3218 extends class_1937 implements class_5281 {
         super(false, seed);
     }
 
-    @Override
-    public class_3218 method_8410() { return this; }
-
     public List<class_3222> method_18766(Predicate<? super class_3222> predicate) {
         return this.method_8390(class_3222.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), predicate);
     }

@@ -10,7 +10,5 @@ public class class_3610 {
 
     public class_3611 method_15772() { return this.fluid; }
 
-    public boolean method_15769() { return this.fluid == class_3612.EMPTY; }
-
     public boolean method_15767(class_6862<class_3611> tag) { return this.fluid.method_15791(tag); }
 }

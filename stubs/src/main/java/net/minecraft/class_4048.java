@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's EntityDimensions (entity.EntityDimensions): an entity's width and height.
 package net.minecraft;
 
-public record class_4048(float comp_2185, float comp_2186, boolean fixed) {
+public record class_4048(float comp_2185, float comp_2186) {
     public static class_4048 method_18384(float width, float height) {
-        return new class_4048(width, height, false);
-    }
-
-    public static class_4048 method_18385(float width, float height) {
-        return new class_4048(width, height, true);
+        return new class_4048(width, height);
     }
 
     public class_238 method_30231(double x, double y, double z) {

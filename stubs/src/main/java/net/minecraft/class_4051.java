@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's TargetPredicate (entity.ai.TargetPredicate): whether one living entity may target another.
 package net.minecraft;
 
-import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 
 public class class_4051 {
     private final boolean attackable;
     private double baseMaxDistance = -1.0;
     private boolean respectsVisibility = true;
-    @Nullable
-    private Predicate<class_1309> predicate;
 
     private class_4051(boolean attackable) {
         this.attackable = attackable;
@@ -20,13 +17,9 @@ public class class_4051 {
     public class_4051 method_18418(double distance) { this.baseMaxDistance = distance; return this; }
     public class_4051 method_18424() { return this; }
     public class_4051 method_36627() { this.respectsVisibility = false; return this; }
-    public class_4051 method_18420(@Nullable Predicate<class_1309> predicate) { this.predicate = predicate; return this; }
 
     public boolean method_18419(@Nullable class_1309 tester, class_1309 target) {
         if (tester == target || !target.method_5805() || target.method_29504()) {
-            return false;
-        }
-        if (this.predicate != null && !this.predicate.test(target)) {
             return false;
         }
         if (tester == null) {

@@ -95,7 +95,6 @@ public class class_4095<E extends class_1309> {
     public void method_18890(Set<class_4168> coreActivities) { this.coreActivities = coreActivities; }
     public void method_18897(class_4168 activity) { this.defaultActivity = activity; }
     public boolean method_18906(class_4168 activity) { return this.field_18328.contains(activity); }
-    public Set<class_4168> possibleActivities() { return Set.copyOf(this.field_18328); }
 
     public boolean method_18874(class_4168 activity) {
         for (Pair<class_4140<?>, class_4141> required : this.requiredActivityMemories.getOrDefault(activity, Set.of())) {
@@ -114,14 +113,6 @@ public class class_4095<E extends class_1309> {
                 this.method_18880(activity);
                 return;
             }
-        }
-    }
-
-    public void method_24526(class_4168 activity) {
-        if (this.method_18874(activity)) {
-            this.method_18880(activity);
-        } else {
-            this.method_24536();
         }
     }
 
@@ -159,10 +150,6 @@ public class class_4095<E extends class_1309> {
         this.addTasks(activity, indexed, Set.of(Pair.of(memoryType, class_4141.field_18456)), Set.of(memoryType));
     }
 
-    public void method_24529(class_4168 activity, ImmutableList<? extends Pair<Integer, ? extends class_7893<? super E>>> indexedTasks, Set<Pair<class_4140<?>, class_4141>> requiredMemories) {
-        this.addTasks(activity, indexedTasks, requiredMemories, Set.of());
-    }
-
     private void addTasks(class_4168 activity, List<? extends Pair<Integer, ? extends class_7893<? super E>>> indexedTasks, Set<Pair<class_4140<?>, class_4141>> required, Set<class_4140<?>> forgetting) {
         this.requiredActivityMemories.put(activity, required);
         if (!forgetting.isEmpty()) {
@@ -198,11 +185,6 @@ public class class_4095<E extends class_1309> {
         for (class_7893<? super E> task : this.method_27074()) {
             task.method_18923(world, entity, time);
         }
-    }
-
-    public void method_18900(class_3218 world, E entity) {
-        long time = world.method_8510();
-        this.method_27074().forEach(task -> task.method_18925(world, entity, time));
     }
 
     public static final class class_5303<E extends class_1309> {

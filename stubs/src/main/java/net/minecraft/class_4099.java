@@ -9,6 +9,5 @@ public class class_4099 implements class_4115 {
     }
 
     @Override public class_243 method_18991() { return class_243.method_26410(this.pos, 0.0); }
-    @Override public class_2338 method_18989() { return this.pos; }
     @Override public boolean method_18990(class_1309 entity) { return true; }
 }

@@ -10,8 +10,6 @@ public class class_4102 implements class_4115 {
         this.useEyeHeight = useEyeHeight;
     }
 
-    public class_1297 method_35066() { return this.entity; }
     @Override public class_243 method_18991() { return this.useEyeHeight ? this.entity.method_33571() : this.entity.method_19538(); }
-    @Override public class_2338 method_18989() { return this.entity.method_24515(); }
     @Override public boolean method_18990(class_1309 viewer) { return this.entity instanceof class_1309 living && living.method_5805() && viewer.method_6057(living); }
 }

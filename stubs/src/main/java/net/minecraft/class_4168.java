@@ -11,8 +11,6 @@ public class class_4168 {
         this.id = id;
     }
 
-    public String method_19634() { return this.id; }
-
     @Override
     public String toString() { return this.id; }
 }

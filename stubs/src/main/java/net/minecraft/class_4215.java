@@ -9,10 +9,6 @@ public class class_4215 {
         return dx * dx + dz * dz <= reach * reach;
     }
 
-    public static void method_19554(class_1309 entity, class_1309 target) {
-        entity.method_18868().method_18878(class_4140.field_18446, new class_4102(target, true));
-    }
-
     public static void method_24557(class_1309 entity, class_1297 target, float speed, int completionRange) {
         entity.method_18868().method_18878(class_4140.field_18446, new class_4102(target, true));
         entity.method_18868().method_18878(class_4140.field_18445, new class_4142(new class_4102(target, false), speed, completionRange));

@@ -14,7 +14,6 @@ public class class_5131 {
 
     @Nullable
     public class_1324 method_45329(class_6880<class_1320> attribute) { return this.instances.get(attribute); }
-    public boolean method_45331(class_6880<class_1320> attribute) { return this.instances.containsKey(attribute); }
 
     public double method_26852(class_6880<class_1320> attribute) {
         class_1324 instance = this.instances.get(attribute);

@@ -12,7 +12,6 @@ public class class_5132 {
     }
 
     public static class_5133 method_26861() { return new class_5133(); }
-    public boolean method_27310(class_6880<class_1320> attribute) { return this.values.containsKey(attribute); }
 
     public double method_26864(class_6880<class_1320> attribute) {
         Double value = this.values.get(attribute);

@@ -14,10 +14,6 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
         return this.value;
     }
 
-    public class_2960 method_41185() {
-        return this.registry;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + this.registry + " / " + this.value + "]";

@@ -13,16 +13,6 @@ public final class class_5601 {
         this.field_27547 = name;
     }
 
-    /** EntityModelLayer.getId */
-    public class_2960 method_35743() {
-        return this.field_27546;
-    }
-
-    /** EntityModelLayer.getName */
-    public String method_35744() {
-        return this.field_27547;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5601 l && l.field_27546.equals(this.field_27546) && l.field_27547.equals(this.field_27547);

@@ -13,8 +13,6 @@ public class class_6670 {
         this.entities = List.copyOf(entities);
     }
 
-    public static class_6670 method_38971() { return new class_6670(List.of()); }
     public boolean method_38972(class_1309 entity) { return this.entities.contains(entity); }
     public Optional<class_1309> method_38975(Predicate<class_1309> predicate) { return this.entities.stream().filter(predicate).findFirst(); }
-    public Stream<class_1309> method_38980(Predicate<class_1309> predicate) { return this.entities.stream().filter(predicate); }
 }

@@ -14,6 +14,5 @@ public final class class_7906<V> {
 
     Optional<V> value() { return this.brain.method_18904(this.memory); }
     public void method_47249(V value) { this.brain.method_18878(this.memory, value); }
-    public void method_47250(V value, long expiry) { this.brain.method_24525(this.memory, value, expiry); }
     public void method_47252() { this.brain.method_18875(this.memory); }
 }

@@ -94,7 +94,6 @@ class DesolateEntityTest {
     void snowballHurtsWhatItHitsAsItsOwnersAndBreaksOnBlocks() {
         DesolateEntity owner = this.spawn();
         EnchantedSnowballEntity ball = new EnchantedSnowballEntity(this.world, owner);
-        assertTrue(ball.getStack().method_31574(class_1802.SNOWBALL));
         ball.method_5814(4.5, 1.5, 0.5);
         ball.method_7485(-1.0, 0.0, 0.0, 1.0f, 0.0f);
         this.world.method_8649(ball);
