@@ -9,8 +9,4 @@ public enum class_1269 {
     public static class_1269 method_29236(boolean swingHand) {
         return swingHand ? field_5812 : CONSUME;
     }
-
-    public boolean method_23665() {
-        return this != PASS;
-    }
 }

@@ -42,7 +42,6 @@ public abstract class class_1297 implements class_9221 {
     private class_2561 customName;
     private boolean glowing;
     private boolean swimming;
-    private int fireTicks;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -62,7 +61,6 @@ public abstract class class_1297 implements class_9221 {
     }
 
     public class_1299<?> method_5864() { return this.type; }
-    public int method_5628() { return this.id; }
     public class_1937 method_37908() { return this.world; }
     public class_5819 method_59922() { return this.field_5974; }
     public class_8109 method_48923() { return this.world.method_48963(); }
@@ -231,9 +229,6 @@ public abstract class class_1297 implements class_9221 {
         this.field_5982 = this.yaw;
         this.field_6004 = this.pitch;
         this.method_5790();
-        if (this.fireTicks > 0) {
-            --this.fireTicks;
-        }
         ++this.field_6012;
         this.field_5953 = false;
     }
@@ -241,7 +236,7 @@ public abstract class class_1297 implements class_9221 {
     public void method_5982() {}
     public void method_5711(byte status) {}
 
-    // Damage, fire and removal
+    // Damage and removal (fire burns nothing here)
     public boolean method_5643(class_1282 source, float amount) {
         return false;
     }
@@ -250,8 +245,7 @@ public abstract class class_1297 implements class_9221 {
         return this.method_31481();
     }
 
-    public void method_56073(int ticks) { this.fireTicks = Math.max(this.fireTicks, ticks); }
-    public boolean method_5809() { return this.fireTicks > 0; }
+    public void method_56073(int ticks) {}
 
     public void method_5650(class_5529 reason) {
         if (this.removalReason == null) {
