@@ -10,14 +10,14 @@ public class class_2338 extends class_2382 {
         return new class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z));
     }
 
-    public class_2338 method_10069(int dx, int dy, int dz) {
+    public class_2338 method_34592(int dx, int dy, int dz) {
         return new class_2338(this.x + dx, this.y + dy, this.z + dz);
     }
 
-    public class_2338 method_10074() { return this.method_10069(0, -1, 0); }
+    public class_2338 method_10074() { return this.method_34592(0, -1, 0); }
 
     public class_2338 method_10079(class_2350 direction, int distance) {
-        return this.method_10069(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
+        return this.method_34592(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
     }
 
     public class_2338 method_10062() { return new class_2338(this.x, this.y, this.z); }
