@@ -5,7 +5,6 @@ public interface class_5819 {
     int method_43048(int bound);
     float method_43057();
     double method_43058();
-    boolean method_43056();
 
     static class_5819 method_43047() {
         return method_43049(new java.util.Random().nextLong());
@@ -17,7 +16,6 @@ public interface class_5819 {
             @Override public int method_43048(int bound) { return random.nextInt(bound); }
             @Override public float method_43057() { return random.nextFloat(); }
             @Override public double method_43058() { return random.nextDouble(); }
-            @Override public boolean method_43056() { return random.nextBoolean(); }
         };
     }
 }
