@@ -58,8 +58,8 @@ public class AdventurersBeyond implements ModInitializer {
         FabricDefaultAttributeRegistry.register(AdventureEntityTypes.BLIGHT_CRYSTAL, class_1309.method_26827());
         FabricDefaultAttributeRegistry.register(AdventureEntityTypes.DROWNED_VANGUARD, class_1588.method_26918());
 
-        class_1317.method_20637(AdventureEntityTypes.ARCHAIC, class_9169.field_48745, class_2902.class_2903.MOTION_BLOCKING_NO_LEAVES, ArchaicEntity::canSpawn);
-        class_1317.method_20637(AdventureEntityTypes.DESOLATE, class_9169.field_48745, class_2902.class_2903.MOTION_BLOCKING_NO_LEAVES, DesolateEntity::canSpawn);
+        class_1317.method_20637(AdventureEntityTypes.ARCHAIC, class_9169.field_48745, class_2902.class_2903.field_13203, ArchaicEntity::canSpawn);
+        class_1317.method_20637(AdventureEntityTypes.DESOLATE, class_9169.field_48745, class_2902.class_2903.field_13203, DesolateEntity::canSpawn);
 
         class_2378.method_10230(class_7923.field_41144, class_2960.method_60655(MOD_ID, "huge_cave_fungus"), new HugeCaveFungusFeature(HugeCaveFungusFeatureConfig.CODEC));
         AdventureEndBiomeSource.registerOverhauledEnd();

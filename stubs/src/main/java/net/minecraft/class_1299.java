@@ -4,10 +4,10 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_3222> field_6097 = register("player", class_1300.<class_3222>method_5903((type, world) -> new class_3222((class_3218) world), class_1311.MISC).method_17687(0.6F, 1.8F));
-    public static final class_1299<class_1439> field_6147 = register("iron_golem", class_1300.method_5903(class_1439::new, class_1311.MISC).method_17687(1.4F, 2.7F));
-    public static final class_1299<class_1545> BLAZE = register("blaze", class_1300.method_5903(class_1545::new, class_1311.MONSTER).method_17687(0.6F, 1.8F));
-    public static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.MISC).method_17687(0.25F, 0.25F));
+    public static final class_1299<class_3222> field_6097 = register("player", class_1300.<class_3222>method_5903((type, world) -> new class_3222((class_3218) world), class_1311.field_17715).method_17687(0.6F, 1.8F));
+    public static final class_1299<class_1439> field_6147 = register("iron_golem", class_1300.method_5903(class_1439::new, class_1311.field_17715).method_17687(1.4F, 2.7F));
+    public static final class_1299<class_1545> BLAZE = register("blaze", class_1300.method_5903(class_1545::new, class_1311.field_6302).method_17687(0.6F, 1.8F));
+    public static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 
     private final class_4049<T> factory;
     private final class_4048 dimensions;

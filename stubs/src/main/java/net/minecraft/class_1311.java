@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpawnGroup (entity.SpawnGroup); the constants carry plain names, as the mappings name none.
+// Stand-in for Minecraft's SpawnGroup (entity.SpawnGroup).
 package net.minecraft;
 
 public enum class_1311 {
-    MONSTER,
-    CREATURE,
-    MISC
+    field_6302,
+    field_6294,
+    field_17715
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Heightmap (world.Heightmap): only its type, whose constant carries a plain name.
+// Stand-in for Minecraft's Heightmap (world.Heightmap): only its type.
 package net.minecraft;
 
 public class class_2902 {
     public enum class_2903 {
-        MOTION_BLOCKING_NO_LEAVES
+        field_13203
     }
 }

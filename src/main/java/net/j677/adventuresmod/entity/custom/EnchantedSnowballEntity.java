@@ -24,7 +24,7 @@ public class EnchantedSnowballEntity extends class_3857 {
 
     @Override
     protected class_1792 method_16942() {
-        return class_1802.SNOWBALL;
+        return class_1802.field_8543;
     }
 
     @Override
