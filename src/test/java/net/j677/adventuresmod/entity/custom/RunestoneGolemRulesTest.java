@@ -26,6 +26,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
+import net.minecraft.class_3902;
 import net.minecraft.class_4097;
 import net.minecraft.class_4140;
 import net.minecraft.class_5134;
@@ -177,5 +178,29 @@ class RunestoneGolemRulesTest {
         assertTrue(copy.isInSecondPhase() && copy.hasCrystals() && copy.hasDoneFakeDeathAnimation() && copy.isAwakened());
         assertFalse(copy.isPlayingDeathAnim());
         assertEquals(12, copy.ticksSinceDeath);
+    }
+
+    @Test
+    void aGolemSavedMidHeavyAttackStrikesAgainWhenLoaded() {
+        class_3218 world = new class_3218();
+        class_3222 player = Main.openWorld(world);
+        RunestoneGolemEntity golem = golem(world);
+        golem.setAwakened(true);
+        golem.method_18868().method_24525(AdventureMemoryModuleTypes.SPECIAL_COOLDOWN, class_3902.field_17274, 1000L);
+        for (int i = 0; i < 400 && golem.getState() != State.HEAVY_ATTACK; i++) {
+            tick(world, 1);
+        }
+        class_2487 nbt = golem.method_5647(new class_2487());
+        assertEquals("heavy_attack", nbt.method_10558("State"));
+        golem.method_31472();
+        RunestoneGolemEntity loaded = (RunestoneGolemEntity) AdventureEntityTypes.RUNESTONE_GOLEM.method_5883(world);
+        loaded.method_5651(nbt);
+        world.method_8649(loaded);
+        player.method_6033(20.0F);
+        for (int i = 0; i < 400 && player.method_6032() == 20.0F; i++) {
+            tick(world, 1);
+        }
+        assertSame(loaded, player.method_6081().method_5529());
+        assertEquals(20.0F - AdventurersBeyondConfig.RUNESTONE_GOLEM_ATTACK_DAMAGE, player.method_6032());
     }
 }

@@ -50,7 +50,8 @@ abstract class GolemChargedAttackTask extends class_4097<RunestoneGolemEntity> {
 
     @Override
     protected boolean method_18919(class_3218 world, RunestoneGolemEntity golem) {
-        return golem.getState() == RunestoneGolemEntity.State.IDLING && this.targetInRange(golem).isPresent();
+        // Also from its own state, which a golem saved mid attack loads in.
+        return (golem.getState() == RunestoneGolemEntity.State.IDLING || golem.getState() == this.state) && this.targetInRange(golem).isPresent();
     }
 
     @Override

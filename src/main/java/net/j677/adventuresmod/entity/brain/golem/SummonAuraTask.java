@@ -36,7 +36,8 @@ public class SummonAuraTask extends class_4097<RunestoneGolemEntity> {
 
     @Override
     protected boolean method_18919(class_3218 world, RunestoneGolemEntity golem) {
-        return golem.getState() == RunestoneGolemEntity.State.IDLING;
+        // Also from a runic state, which a golem saved mid aura loads in.
+        return golem.getState() == RunestoneGolemEntity.State.IDLING || isRunic(golem);
     }
 
     @Override
