@@ -118,6 +118,7 @@ public class DevourerEntityModel<T extends DevourerEntity> extends class_8184<T>
          this.leftMidLeg.field_3674 = 0.0F;
          this.rightHindLeg.field_3674 = 0.0F;
          this.leftHindLeg.field_3674 = 0.0F;
+         this.tail.field_3654 = -0.3491F;
          // Legs on a diagonal share a phase and the other set is offset by pi, giving an
          // alternating walk; 0.7662 sets the stride rate and limbDistance its swing size.
          this.leftFrontLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F) * limbDistance;

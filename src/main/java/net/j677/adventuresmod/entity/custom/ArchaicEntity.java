@@ -447,9 +447,8 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     protected boolean method_5818(class_1297 passenger) {
-        // At most three riders are allowed, since a new one is accepted while two or fewer are
-        // seated.
-        return this.method_5685().size() <= 2;
+        // At most two riders are allowed, one for each seat.
+        return this.method_5685().size() < 2;
     }
 
     public class_243 method_29919() {

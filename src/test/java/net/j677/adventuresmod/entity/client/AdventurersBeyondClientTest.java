@@ -102,11 +102,14 @@ class AdventurersBeyondClientTest {
         assertEquals(30.0F, draw(renderer, devourer, "body").field_3656);
         assertEquals(-1.5707964F, draw(renderer, devourer, "right_front_leg").field_3674);
 
+        assertEquals(0.01F, draw(renderer, devourer, "tail").field_3654);
+
         devourer.method_6179(false);
         devourer.field_42108.method_48568(0.8F, 1.0F);
         class_630 leg = draw(renderer, devourer, "left_front_leg");
         float swing = leg.field_3654;
         assertEquals(24.0F, draw(renderer, devourer, "body").field_3656);
+        assertEquals(-0.3491F, draw(renderer, devourer, "tail").field_3654);
         assertEquals(0.0F, leg.field_3674);
         assertTrue(Math.abs(swing) > 0.5F);
         assertEquals(-swing, draw(renderer, devourer, "right_front_leg").field_3654, 1e-5);

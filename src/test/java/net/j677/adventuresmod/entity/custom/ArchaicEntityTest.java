@@ -97,8 +97,7 @@ class ArchaicEntityTest {
         this.use(second, archaic, class_1799.field_8037);
         this.use(third, archaic, class_1799.field_8037);
         assertEquals(2, archaic.method_5685().size());
-        assertTrue(third.method_5804(archaic));
-        assertFalse(new class_3222(this.world).method_5804(archaic));
+        assertFalse(third.method_5804(archaic));
 
         // The rider faces +x and walks forward: the Archaic turns and follows.
         this.player.method_36456(-90.0f);
