@@ -189,7 +189,8 @@ public class ScorchTask extends class_4097<RekindledEntity> {
          for(int step = 1; step <= distance; ++step) {
             // A scan that meets a blocking state shortens the reach to the step before it; later
             // blocking states shorten it again, so the nearest of them sets the reach.
-            if (world.method_8320(blockPos.method_10079(direction, step)).method_26234(world, blockPos.method_10079(direction, step))) {
+            class_2338 scanned = blockPos.method_10079(direction, step);
+            if (world.method_8320(scanned).method_26234(world, scanned)) {
                // A block right next to the attacker sets distance to 0, and the box then barely
                // reaches past the attacker's own block on that side.
                distance = step - 1;
