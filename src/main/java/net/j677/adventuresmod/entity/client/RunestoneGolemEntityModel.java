@@ -176,7 +176,7 @@ public class RunestoneGolemEntityModel<T extends RunestoneGolemEntity> extends c
         this.method_43781(entity.runicAttackStartAnimationState, RunestoneGolemAnimations.RUNIC_ATTACK_START, animationProgress);
         this.method_43781(entity.runicAttackStopAnimationState, RunestoneGolemAnimations.RUNIC_ATTACK_STOP, animationProgress);
         this.method_43781(entity.fakeDeathAnimationState, RunestoneGolemAnimations.FAKE_DEATH, animationProgress);
-        this.method_43781(entity.deathAnimationsState, RunestoneGolemAnimations.DEATH, animationProgress);
+        this.method_43781(entity.deathAnimationState, RunestoneGolemAnimations.DEATH, animationProgress);
         this.method_43781(entity.awakenAnimationState, RunestoneGolemAnimations.AWAKEN, animationProgress);
         this.method_43781(entity.dormantAnimationState, RunestoneGolemAnimations.DORMANT, animationProgress);
 

@@ -123,9 +123,8 @@ public class DesolateEntity extends class_1307 implements class_1569 {
                 double d0 = vec3d.method_1033();
                 vec3d = vec3d.method_1029();
                 // Rounds the distance up to get the step count. For example, 3.2 becomes 4 steps,
-                // so willCollide checks three offset boxes. Despite its name, willCollide returns
-                // true when the path is clear, so this branch is the free-path case.
-                if (this.willCollide(vec3d, class_3532.method_15384(d0))) {
+                // so isPathClear checks three offset boxes.
+                if (this.isPathClear(vec3d, class_3532.method_15384(d0))) {
                     // Adds a tenth of the unit direction to the current velocity, so speed builds
                     // up over repeated updates rather than being set outright.
                     this.desolateEntity.method_18799(this.desolateEntity.method_18798().method_1019(vec3d.method_1021(0.1D)));
@@ -137,7 +136,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         }
 
         // Returns true when every step along the path up to the target is free of collisions
-        private boolean willCollide(class_243 direction, int steps) {
+        private boolean isPathClear(class_243 direction, int steps) {
             class_238 box = this.desolateEntity.method_5829();
 
             // The loop starts at 1, so a step count of 0 or 1 returns true without testing any

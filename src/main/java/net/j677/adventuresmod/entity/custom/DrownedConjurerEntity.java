@@ -362,7 +362,7 @@ public class DrownedConjurerEntity extends class_1588{
         return !this.isAwakened() && !damageSource.method_48789(class_8103.field_42242) || super.method_5679(damageSource);
     }
 
-    //ignores minion attacks and cactus; caps damage at 5 unless stunned
+    //ignores minion attacks and lightning; caps damage at 5 unless stunned
     @Override
     public boolean method_5643(class_1282 source, float amount){
         class_1297 entity = source.method_5526();

@@ -20,8 +20,8 @@ import net.minecraft.class_3619;
 public class EruptionSpawnerEntity extends class_1297{
     private long discardAfterTicks;
 
-    public EruptionSpawnerEntity(class_1299<? extends EruptionSpawnerEntity> variant, class_1937 world) {
-        super(variant, world);
+    public EruptionSpawnerEntity(class_1299<? extends EruptionSpawnerEntity> entityType, class_1937 world) {
+        super(entityType, world);
         // Disables collision so the entity does not block or push anything.
         this.field_5960 = true;
     }

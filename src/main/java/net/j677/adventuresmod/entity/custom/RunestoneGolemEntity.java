@@ -94,7 +94,7 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
     public class_7094 runicAttackStartAnimationState = new class_7094();
     public class_7094 runicAttackStopAnimationState = new class_7094();
     public class_7094 fakeDeathAnimationState = new class_7094();
-    public class_7094 deathAnimationsState = new class_7094();
+    public class_7094 deathAnimationState = new class_7094();
 
     public RunestoneGolemEntity(class_1299<? extends RunestoneGolemEntity> entityType, class_1937 world) {
         super(entityType, world);
@@ -488,7 +488,7 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
             // Setting death time to -30 pushes back the vanilla death handling, while this class
             // does its own timed removal.
             this.field_6213 = -30;
-            this.deathAnimationsState.method_41322(this.field_6012);
+            this.deathAnimationState.method_41322(this.field_6012);
             this.startState(State.IDLING);
 
             super.method_6078(damageSource);

@@ -28,11 +28,11 @@ public class ScorchSpawnerEntity extends class_1297 {
     }
 
     public static ScorchSpawnerEntity create(class_1937 world) {
-        ScorchSpawnerEntity eruptionSpawnerEntity = new ScorchSpawnerEntity(AdventureEntityTypes.SCORCH_SPAWNER, world);
+        ScorchSpawnerEntity scorchSpawnerEntity = new ScorchSpawnerEntity(AdventureEntityTypes.SCORCH_SPAWNER, world);
         // 40 ticks is 2 seconds. Entities built through the constructor alone keep 0 until NBT is
         // loaded.
-        eruptionSpawnerEntity.discardAfterTicks = 40L;
-        return eruptionSpawnerEntity;
+        scorchSpawnerEntity.discardAfterTicks = 40L;
+        return scorchSpawnerEntity;
     }
 
     @Override

@@ -58,14 +58,14 @@ public class AdventureEndBiomeSource extends class_1966 {
 
     private AdventureEndBiomeSource(class_6880<class_1959> end, class_6880<class_1959> wilderness,
                                     class_6880<class_1959> chorus_forest, class_6880<class_1959> gloomy_barrens,
-                                    class_6880<class_1959> corrupted_islands, class_6880<class_1959> highlands,
+                                    class_6880<class_1959> corrupted_heights, class_6880<class_1959> highlands,
                                     class_6880<class_1959> midlands, class_6880<class_1959> islands,
                                     class_6880<class_1959> barrens) {
         this.end = end;
         this.wilderness = wilderness;
         this.chorus_forest = chorus_forest;
         this.gloomy_barrens = gloomy_barrens;
-        this.corrupted_heights = corrupted_islands;
+        this.corrupted_heights = corrupted_heights;
         this.highlands = highlands;
         this.midlands = midlands;
         this.islands = islands;

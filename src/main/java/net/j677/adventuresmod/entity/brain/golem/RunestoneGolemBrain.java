@@ -204,21 +204,21 @@ public class RunestoneGolemBrain {
                         context.method_47244(class_4140.field_22355),
                         context.method_47235(class_4140.field_18442)
                         )
-                        .apply(context, (walkTarget, lookTarget, stompAttack, heavyAttack, auraAttack, fakeDeath, attackTarget, nearbyEntities) -> {
+                        .apply(context, (walkTarget, lookTarget, heavyAttack, stompAttack, auraAttack, fakeDeath, attackTarget, visibleMobs) -> {
                             return (world, entity, time) -> {
-                                class_1309 livingEntity = (class_1309)context.method_47243(attackTarget);
-                                Optional<class_6670> optional = context.method_47233(nearbyEntities);
-                                Optional<class_3902> optional2 = context.method_47233(heavyAttack);
-                                Optional<class_3902> optional3 = context.method_47233(stompAttack);
-                                Optional<class_3902> optional4 = context.method_47233(auraAttack);
-                                Optional<class_3902> optional5 = context.method_47233(fakeDeath);
+                                class_1309 target = context.method_47243(attackTarget);
+                                Optional<class_6670> visibleMobsMemory = context.method_47233(visibleMobs);
+                                Optional<class_3902> heavyAttackMemory = context.method_47233(heavyAttack);
+                                Optional<class_3902> stompAttackMemory = context.method_47233(stompAttack);
+                                Optional<class_3902> auraAttackMemory = context.method_47233(auraAttack);
+                                Optional<class_3902> fakeDeathMemory = context.method_47233(fakeDeath);
                                 // A golem that is not awakened and already within 1 block of a
                                 // visible target clears its walk target instead of pushing closer.
-                                if (optional.isPresent() && ((class_6670)optional.get()).method_38972(livingEntity) && (!golem.isAwakened()) && class_4215.method_25940(entity, livingEntity, 1)) {
+                                if (visibleMobsMemory.isPresent() && visibleMobsMemory.get().method_38972(target) && (!golem.isAwakened()) && class_4215.method_25940(entity, target, 1)) {
                                     walkTarget.method_47252();
-                                } else if (!optional2.isPresent() && !optional3.isPresent() && !optional4.isPresent() && !optional5.isPresent()) {
-                                    lookTarget.method_47249(new class_4102(livingEntity, true));
-                                    walkTarget.method_47249(new class_4142(new class_4102(livingEntity, false), ((Float)speed.apply(entity)).floatValue(), 0));
+                                } else if (!heavyAttackMemory.isPresent() && !stompAttackMemory.isPresent() && !auraAttackMemory.isPresent() && !fakeDeathMemory.isPresent()) {
+                                    lookTarget.method_47249(new class_4102(target, true));
+                                    walkTarget.method_47249(new class_4142(new class_4102(target, false), speed.apply(entity), 0));
                                 } else {
                                     walkTarget.method_47252();
                                 }

@@ -167,9 +167,9 @@ public class ScorchTask extends class_4097<RekindledEntity> {
    }
 
    private void spawnScorch(class_3218 world, double x, double y, double z) {
-      ScorchSpawnerEntity eruptionSpawnerEntity = ScorchSpawnerEntity.create(world);
-      eruptionSpawnerEntity.method_24203(x, y, z);
-      world.method_8649(eruptionSpawnerEntity);
+      ScorchSpawnerEntity scorchSpawnerEntity = ScorchSpawnerEntity.create(world);
+      scorchSpawnerEntity.method_24203(x, y, z);
+      world.method_8649(scorchSpawnerEntity);
    }
 
    /**
