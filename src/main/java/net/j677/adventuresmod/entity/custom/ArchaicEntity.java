@@ -83,9 +83,9 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     private int dashCooldown = 0;
 
     public ArchaicEntity(class_1299<? extends ArchaicEntity> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
         this.field_6194 = 3;
-        this.field_6207 = new class_1331((class_1308)this, 10, true);
+        this.field_6207 = new class_1331(this, 10, true);
     }
 
     public static boolean canSpawn(class_1299<ArchaicEntity> type, class_1936 world, class_3730 spawnReason, class_2338 pos,
@@ -142,7 +142,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     protected class_1408 method_5965(class_1937 world) {
-        class_1407 birdNavigation = new class_1407((class_1308)this, world){
+        class_1407 birdNavigation = new class_1407(this, world){
 
             public boolean method_6333(class_2338 pos) {
                 // Only positions above a non-air block count as valid targets, so paths end on
@@ -180,7 +180,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
             } else {
                 this.method_5724(this.method_6029(), movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
-                this.method_18799(this.method_18798().method_1021((double)0.71f));
+                this.method_18799(this.method_18798().method_1021(0.71f));
             }
         }
         this.method_29242(false);
@@ -282,7 +282,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
                 // first slot are skipped rather than failing the load.
                 int slot = nbtCompound.method_10571("Slot") & 0xFF;
                 if (slot >= this.field_6962.method_5439() - 1) continue;
-                this.field_6962.method_5447(slot + 1, (class_1799)class_1799.method_57360(this.method_56673(), nbtCompound).orElse(class_1799.field_8037));
+                this.field_6962.method_5447(slot + 1, class_1799.method_57360(this.method_56673(), nbtCompound).orElse(class_1799.field_8037));
             }
         }
         this.method_56679();
@@ -297,7 +297,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     public boolean isSheared() {
-        return (Boolean)this.field_6011.method_12789(SHEARED);
+        return this.field_6011.method_12789(SHEARED);
     }
 
     public boolean method_27072() {
@@ -305,7 +305,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     public boolean hasChest() {
-        return (Boolean)this.field_6011.method_12789(CHEST);
+        return this.field_6011.method_12789(CHEST);
     }
 
     public void setHasChest(boolean hasChest) {
@@ -332,11 +332,11 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
         }
         // The offset is built facing forward and then turned by the body yaw in radians, so riders
         // stay aligned when the entity turns.
-        return new class_243(0.0, (double)offsetY, (double)(offsetZ * scaleFactor)).method_1024((float)(-this.method_36454() * 0.017453292f));
+        return new class_243(0.0, offsetY, offsetZ * scaleFactor).method_1024(-this.method_36454() * 0.017453292f);
     }
 
     public boolean method_5957(class_4538 world) {
-        return world.method_8606((class_1297)this);
+        return world.method_8606(this);
     }
 
     @Nullable
@@ -344,8 +344,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
         class_1657 playerEntity;
         // Only a saddled entity whose player rider holds a tangerine is steered by that player;
         // otherwise control falls back to the default rule.
-        class_1309 livingEntity = this.method_6725() && this.method_31483() instanceof class_1657 ? (playerEntity = (class_1657)this.method_31483()).method_24518(AdventureItems.TANGERINE) ? playerEntity : super.method_5642() : super.method_5642();
-        return livingEntity;
+        return this.method_6725() && this.method_31483() instanceof class_1657 ? (playerEntity = (class_1657)this.method_31483()).method_24518(AdventureItems.TANGERINE) ? playerEntity : super.method_5642() : super.method_5642();
     }
 
     protected void method_49481(class_1657 controllingPlayer, class_243 movementInput) {
@@ -375,53 +374,51 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
-        class_243 vec3d = super.method_49482(controllingPlayer, movementInput);
-        float g = 0.0f;
+        class_243 movement = super.method_49482(controllingPlayer, movementInput);
+        float verticalSpeed = 0.0f;
         if (controllingPlayer.field_6250 != 0.0f) {
             // Vertical speed comes from the rider's pitch, so looking up climbs and down descends;
             // moving backward flips and halves it, e.g. pitch -30 gives about 0.5 forward and
             // -0.25 backward.
-            float h = -class_3532.method_15374(controllingPlayer.method_36455() * 0.017f);
+            verticalSpeed = -class_3532.method_15374(controllingPlayer.method_36455() * 0.017f);
             if (controllingPlayer.field_6250 < 0.0f) {
-                h *= -0.5f;
+                verticalSpeed *= -0.5f;
             }
-            g = h;
         }
 
-        return new class_243(vec3d.method_10216(), (double)g, vec3d.method_10215());
+        return new class_243(movement.method_10216(), verticalSpeed, movement.method_10215());
     }
 
     public class_243 method_24829(class_1309 passenger) {
         // Dismount spots are tried straight in the rider's facing and then at 22.5 and 45 degrees
         // to each side, nearest angle first.
-        class_243[] vec3ds = new class_243[]{this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454()), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 22.5f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 22.5f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 45.0f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 45.0f)};
+        class_243[] offsets = new class_243[]{this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454()), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 22.5f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 22.5f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 45.0f), this.method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 45.0f)};
         // A linked set keeps that trial order while dropping positions shared between columns.
         Set<class_2338> set = Sets.newLinkedHashSet();
-        double d = this.method_5829().field_1325;
-        double e = this.method_5829().field_1322 - 0.5;
+        double top = this.method_5829().field_1325;
+        double bottom = this.method_5829().field_1322 - 0.5;
         class_2338.class_2339 mutable = new class_2338.class_2339();
-        for (class_243 vec3d : vec3ds) {
-            mutable.method_10102(this.method_23317() + vec3d.field_1352, d, this.method_23321() + vec3d.field_1350);
-            double f = d;
-            while (true) {
-                // Each column is scanned downward from the top of the hitbox to half a block below
-                // its bottom.
-                if (!(f > e)) break;
+        for (class_243 offset : offsets) {
+            mutable.method_10102(this.method_23317() + offset.field_1352, top, this.method_23321() + offset.field_1350);
+            double y = top;
+            // Each column is scanned downward from the top of the hitbox to half a block below
+            // its bottom.
+            while (y > bottom) {
                 set.add(mutable.method_10062());
                 mutable.method_10098(class_2350.field_11033);
-                f -= 1.0;
+                y -= 1.0;
             }
         }
         for (class_2338 blockPos : set) {
-            double g;
+            double dismountHeight;
             // Lava positions and positions with no valid standing height are skipped.
-            if (this.method_37908().method_8316(blockPos).method_15767(class_3486.field_15518) || !class_5275.method_27932(g = this.method_37908().method_30347(blockPos))) continue;
-            class_243 vec3d2 = class_243.method_26410(blockPos, (double)g);
+            if (this.method_37908().method_8316(blockPos).method_15767(class_3486.field_15518) || !class_5275.method_27932(dismountHeight = this.method_37908().method_30347(blockPos))) continue;
+            class_243 dismountPos = class_243.method_26410(blockPos, dismountHeight);
             for (class_4050 entityPose : passenger.method_24831()) {
                 class_238 box = passenger.method_24833(entityPose);
-                if (!class_5275.method_27933(this.method_37908(), passenger, box.method_997(vec3d2))) continue;
+                if (!class_5275.method_27933(this.method_37908(), passenger, box.method_997(dismountPos))) continue;
                 passenger.method_18380(entityPose);
-                return vec3d2;
+                return dismountPos;
             }
         }
         // If no spot fits any pose of the rider, the rider is placed on top of the hitbox.
@@ -442,8 +439,8 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
 
     public class_243 method_45321(float tickDelta) {
         class_4048 entityDimensions = this.method_18377(this.method_18376());
-        float f = this.method_17825();
-        return new class_243(0.0, this.getPassengerAttachmentY(entityDimensions, f) - 0.2f * f, entityDimensions.comp_2185() * 0.56f);
+        float scaleFactor = this.method_17825();
+        return new class_243(0.0, this.getPassengerAttachmentY(entityDimensions, scaleFactor) - 0.2f * scaleFactor, entityDimensions.comp_2185() * 0.56f);
     }
 
     protected boolean method_5818(class_1297 passenger) {
@@ -452,7 +449,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     public class_243 method_29919() {
-        return new class_243(0.0, (double)(0.6f * this.method_5751()), this.method_17681() * 0.4f);
+        return new class_243(0.0, 0.6f * this.method_5751(), this.method_17681() * 0.4f);
     }
 
     @Override
@@ -480,14 +477,13 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        boolean bl = !this.method_5782() && !player.method_21823();
-        if (bl) {
+        if (!this.method_5782() && !player.method_21823()) {
             class_1799 itemStack = player.method_5998(hand);
             if (!itemStack.method_7960()) {
                 // A chest can only be attached to a sheared entity that has none yet.
                 if (this.isSheared() && !this.hasChest() && itemStack.method_31574(class_1802.field_8106)) {
                     this.addChest(player, itemStack);
-                    return class_1269.method_29236((boolean)this.method_37908().field_9236);
+                    return class_1269.method_29236(this.method_37908().field_9236);
                 }
                 // Shearing runs only on the server and only while the entity is alive and
                 // unsheared; the shears lose one durability.
@@ -505,18 +501,18 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
         if (this.isSheared() && this.method_5685().size() < 2) {
             this.method_6726(player);
         }
-        return class_1269.method_29236((boolean)this.method_37908().field_9236);
+        return class_1269.method_29236(this.method_37908().field_9236);
     }
 
     public void method_6636(class_3419 shearedSoundCategory) {
-        ((class_1937)this.method_37908()).method_43129(null, (class_1297)this, AdventureSounds.ENTITY_ARCHAIC_SHEAR, shearedSoundCategory, 1.0f, 1.0f);
+        this.method_37908().method_43129(null, this, AdventureSounds.ENTITY_ARCHAIC_SHEAR, shearedSoundCategory, 1.0f, 1.0f);
         this.setSheared(true);
         // Shearing drops 1 to 3 items, each given a small random sideways and upward push.
-        int i = 1 + this.field_5974.method_43048(3);
-        for (int j = 0; j < i; ++j) {
+        int count = 1 + this.field_5974.method_43048(3);
+        for (int i = 0; i < count; ++i) {
             class_1542 itemEntity = this.method_5706(class_1802.field_28654);
             if (itemEntity == null) continue;
-            itemEntity.method_18799(itemEntity.method_18798().method_1031((double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1f), (double)(this.field_5974.method_43057() * 0.05f), (double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1f)));
+            itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1f, this.field_5974.method_43057() * 0.05f, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1f));
         }
     }
 
@@ -617,7 +613,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
     }
 
     public boolean isDashing() {
-        return (Boolean)this.field_6011.method_12789(DASHING);
+        return this.field_6011.method_12789(DASHING);
     }
 
     public void setDashing(boolean dashing) {

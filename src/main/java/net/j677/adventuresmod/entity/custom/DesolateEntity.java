@@ -43,9 +43,9 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         return class_1307.method_26828()
                 .method_26868(class_5134.field_23716, 20.0D)
                 .method_26868(class_5134.field_23721, 2.0D)
-                .method_26868(class_5134.field_23723, (double)0.9F)
+                .method_26868(class_5134.field_23723, 0.9F)
                 .method_26868(class_5134.field_23717, 20)
-                .method_26868(class_5134.field_23719, (double)0.2F);
+                .method_26868(class_5134.field_23719, 0.2F);
     }
 
     @Override
@@ -112,22 +112,22 @@ public class DesolateEntity extends class_1307 implements class_1569 {
 
         @Override
         public void method_6240() {
-            class_1309 livingentity = this.desolateEntity.method_5968();
+            class_1309 target = this.desolateEntity.method_5968();
             // Only acts when there is no target, the move state is field_6378, and the countdown
             // has run out. The post-decrement means the counter keeps falling every tick it is
             // checked.
-            if (livingentity == null && this.field_6374 == class_1335.class_1336.field_6378 && floatDuration-- <= 0) {
+            if (target == null && this.field_6374 == class_1335.class_1336.field_6378 && floatDuration-- <= 0) {
                 // Re-arms the countdown with 2 to 6 ticks, since nextInt(5) gives 0 to 4.
                 this.floatDuration += desolateEntity.method_59922().method_43048(5) + 2;
-                class_243 vec3d = new class_243(this.field_6370 - desolateEntity.method_23317(), this.field_6369 - desolateEntity.method_23318(), this.field_6367 - desolateEntity.method_23321());
-                double d0 = vec3d.method_1033();
-                vec3d = vec3d.method_1029();
+                class_243 direction = new class_243(this.field_6370 - desolateEntity.method_23317(), this.field_6369 - desolateEntity.method_23318(), this.field_6367 - desolateEntity.method_23321());
+                double distance = direction.method_1033();
+                direction = direction.method_1029();
                 // Rounds the distance up to get the step count. For example, 3.2 becomes 4 steps,
                 // so isPathClear checks three offset boxes.
-                if (this.isPathClear(vec3d, class_3532.method_15384(d0))) {
+                if (this.isPathClear(direction, class_3532.method_15384(distance))) {
                     // Adds a tenth of the unit direction to the current velocity, so speed builds
                     // up over repeated updates rather than being set outright.
-                    this.desolateEntity.method_18799(this.desolateEntity.method_18798().method_1019(vec3d.method_1021(0.1D)));
+                    this.desolateEntity.method_18799(this.desolateEntity.method_18798().method_1019(direction.method_1021(0.1D)));
                 } else {
                     // A blocked path abandons the move by switching the state to field_6377.
                     this.field_6374 = class_1335.class_1336.field_6377;
@@ -179,11 +179,11 @@ public class DesolateEntity extends class_1307 implements class_1569 {
 
         @Override
         public void method_6268() {
-            class_1309 livingentity = this.desolateEntity.method_5968();
-            if (livingentity != null) {
+            class_1309 target = this.desolateEntity.method_5968();
+            if (target != null) {
                 // 4096 is 64 squared, so this needs the target within 64 blocks and in line of
                 // sight.
-                if (livingentity.method_5858(this.desolateEntity) < 4096.0D && this.desolateEntity.method_6057(livingentity)) {
+                if (target.method_5858(this.desolateEntity) < 4096.0D && this.desolateEntity.method_6057(target)) {
                     throwTime++;
 
                     // Tick 5 sends entity status 4, which method_5711 turns into the start of the
@@ -194,7 +194,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
                     }
 
                     if (throwTime == 10) {
-                        EnchantedSnowballEntity snowballEntity = getSnowballEntity(livingentity);
+                        EnchantedSnowballEntity snowballEntity = getSnowballEntity(target);
                         // The pitch is 0.4 divided by a value in [0.8, 1.2), so it ranges from
                         // about 0.33 to 0.5.
                         this.desolateEntity.method_5783(AdventureSounds.ENTITY_DESOLATE_SHOOT, 1f, 0.4F / (this.desolateEntity.method_59922().method_43057() * 0.4F + 0.8F));
@@ -214,18 +214,18 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         }
 
         @NotNull
-        private EnchantedSnowballEntity getSnowballEntity(class_1309 livingentity) {
+        private EnchantedSnowballEntity getSnowballEntity(class_1309 target) {
             EnchantedSnowballEntity snowballEntity = new EnchantedSnowballEntity(desolateEntity.method_37908(), desolateEntity);
             // Aims 1.1 below the target's eye height.
-            double d0 = livingentity.method_23320() - (double)1.1F;
-            double d1 = livingentity.method_23317() - desolateEntity.method_23317();
-            double d2 = d0 - snowballEntity.method_23318();
-            double d3 = livingentity.method_23321() - desolateEntity.method_23321();
+            double aimY = target.method_23320() - 1.1F;
+            double dx = target.method_23317() - desolateEntity.method_23317();
+            double dy = aimY - snowballEntity.method_23318();
+            double dz = target.method_23321() - desolateEntity.method_23321();
             // Lifts the aim by a fifth of the horizontal distance to arc the shot. For example, a
             // target 10 blocks away adds 2.0 to the vertical component.
-            double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double)0.2F;
+            double arc = Math.sqrt(dx * dx + dz * dz) * 0.2F;
             // Speed is 1.6 with a spread of 12.
-            snowballEntity.method_7485(d1, d2 + d4, d3, 1.6F, 12.0F);
+            snowballEntity.method_7485(dx, dy + arc, dz, 1.6F, 12.0F);
             return snowballEntity;
         }
     }
@@ -240,20 +240,20 @@ public class DesolateEntity extends class_1307 implements class_1569 {
 
         @Override
         public boolean method_6264() {
-            class_1335 movecontrol = this.desolate.method_5962();
-            class_1309 livingentity = this.desolate.method_5968();
-            if (livingentity != null) return false;
+            class_1335 moveControl = this.desolate.method_5962();
+            class_1309 target = this.desolate.method_5968();
+            if (target != null) return false;
 
-            if (!movecontrol.method_6241()) {
+            if (!moveControl.method_6241()) {
                 return true;
             } else {
-                double d0 = movecontrol.method_6236() - this.desolate.method_23317();
-                double d1 = movecontrol.method_6235() - this.desolate.method_23318();
-                double d2 = movecontrol.method_6237() - this.desolate.method_23321();
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+                double dx = moveControl.method_6236() - this.desolate.method_23317();
+                double dy = moveControl.method_6235() - this.desolate.method_23318();
+                double dz = moveControl.method_6237() - this.desolate.method_23321();
+                double distanceSq = dx * dx + dy * dy + dz * dz;
                 // A new wander point is picked once the current one is within 1 block (1 squared)
                 // or more than 60 blocks away (3600 is 60 squared).
-                return d3 < 1.0D || d3 > 3600.0D;
+                return distanceSq < 1.0D || distanceSq > 3600.0D;
             }
         }
 
@@ -268,10 +268,10 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         public void method_6269() {
             class_5819 random = this.desolate.method_59922();
             // Each axis is offset by a value in [-8, 8) around the current position.
-            double d0 = this.desolate.method_23317() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
-            double d1 = this.desolate.method_23318() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
-            double d2 = this.desolate.method_23321() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
-            this.desolate.method_5962().method_6239(d0, d1, d2, 1.0D);
+            double x = this.desolate.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 8.0F;
+            double y = this.desolate.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 8.0F;
+            double z = this.desolate.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 8.0F;
+            this.desolate.method_5962().method_6239(x, y, z, 1.0D);
         }
     }
 
@@ -296,21 +296,20 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         @Override
         public void method_6268() {
             if (this.desolateEntity.method_5968() == null) {
-                class_243 vec3d = this.desolateEntity.method_18798();
+                class_243 velocity = this.desolateEntity.method_18798();
                 // Without a target, the entity faces along its velocity. The atan2 result is
                 // converted from radians to degrees and negated to match the yaw convention, and
                 // the body yaw is kept equal to the head yaw.
-                this.desolateEntity.method_36456(-((float)class_3532.method_15349(vec3d.field_1352, vec3d.field_1350)) * (180F / (float)Math.PI));
+                this.desolateEntity.method_36456(-((float)class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * (180F / (float)Math.PI));
                 this.desolateEntity.field_6283 = this.desolateEntity.method_36454();
             } else {
-                class_1309 livingentity = this.desolateEntity.method_5968();
-                double d0 = 64.0D;
+                class_1309 target = this.desolateEntity.method_5968();
                 // Facing the target only updates within 64 blocks, the same limit the throw goal
                 // uses.
-                if (livingentity.method_5858(this.desolateEntity) < 4096.0D) {
-                    double d1 = livingentity.method_23317() - this.desolateEntity.method_23317();
-                    double d2 = livingentity.method_23321() - this.desolateEntity.method_23321();
-                    this.desolateEntity.method_36456(-((float)class_3532.method_15349(d1, d2)) * (180F / (float)Math.PI));
+                if (target.method_5858(this.desolateEntity) < 4096.0D) {
+                    double dx = target.method_23317() - this.desolateEntity.method_23317();
+                    double dz = target.method_23321() - this.desolateEntity.method_23321();
+                    this.desolateEntity.method_36456(-((float)class_3532.method_15349(dx, dz)) * (180F / (float)Math.PI));
                     this.desolateEntity.field_6283 = this.desolateEntity.method_36454();
                 }
             }

@@ -412,8 +412,8 @@ public class DrownedConjurerEntity extends class_1588{
         if(this.targetingUnderwater){
             return true;
         }
-        class_1309 livingentity = this.method_5968();
-        return livingentity != null && livingentity.method_5799();
+        class_1309 target = this.method_5968();
+        return target != null && target.method_5799();
     }
 
     public void method_5790(){
@@ -516,12 +516,12 @@ public class DrownedConjurerEntity extends class_1588{
 
         @Override
         public void method_6240(){
-            class_1309 livingentity = this.conjurer.method_5968();
+            class_1309 target = this.conjurer.method_5968();
             if(this.conjurer.isTargetingUnderwater() && this.conjurer.method_5799()){
                 // Drifts upward 0.002 per tick when the target is higher than the conjurer or when
                 // targetingUnderwater is set. Because && binds tighter than ||, the null check
                 // only guards the height comparison.
-                if(livingentity != null && livingentity.method_23318() > this.conjurer.method_23318() || this.conjurer.targetingUnderwater){
+                if(target != null && target.method_23318() > this.conjurer.method_23318() || this.conjurer.targetingUnderwater){
                     this.conjurer.method_18799(this.conjurer.method_18798().method_1031(0.0D, 0.002D, 0.0D));
                 }
 
@@ -532,22 +532,22 @@ public class DrownedConjurerEntity extends class_1588{
                     return;
                 }
 
-                double d0 = this.field_6370 - this.conjurer.method_23317();
-                double d1 = this.field_6369 - this.conjurer.method_23318();
-                double d2 = this.field_6367 - this.conjurer.method_23321();
-                double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+                double dx = this.field_6370 - this.conjurer.method_23317();
+                double dy = this.field_6369 - this.conjurer.method_23318();
+                double dz = this.field_6367 - this.conjurer.method_23321();
+                double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
                 // Only the vertical part is normalized. Horizontal thrust uses the raw distances
-                // d0 and d2, so a farther target produces a stronger horizontal push.
-                d1 = d1 / d3;
+                // dx and dz, so a farther target produces a stronger horizontal push.
+                dy = dy / distance;
                 // Yaw toward the target, turning at most 90 degrees per tick.
-                float f = (float) (class_3532.method_15349(d2, d0) * 180.0D / (float) Math.PI) - 90.0F;
-                this.conjurer.method_36456(this.method_6238(this.conjurer.method_36454(), f, 90.0F));
+                float targetYaw = (float) (class_3532.method_15349(dz, dx) * 180.0D / (float) Math.PI) - 90.0F;
+                this.conjurer.method_36456(this.method_6238(this.conjurer.method_36454(), targetYaw, 90.0F));
                 this.conjurer.field_6283 = this.conjurer.method_36454();
-                float f1 = (float) (this.field_6372 * this.conjurer.method_45325(class_5134.field_23719));
+                float targetSpeed = (float) (this.field_6372 * this.conjurer.method_45325(class_5134.field_23719));
                 // Speed eases toward the target value by 12.5% per tick.
-                float f2 = class_3532.method_16439(0.125F, this.conjurer.method_6029(), f1);
-                this.conjurer.method_6125(f2);
-                this.conjurer.method_18799(this.conjurer.method_18798().method_1031(f2 * d0 * 0.005D, f2 * d1 * 0.1D, f2 * d2 * 0.005D));
+                float speed = class_3532.method_16439(0.125F, this.conjurer.method_6029(), targetSpeed);
+                this.conjurer.method_6125(speed);
+                this.conjurer.method_18799(this.conjurer.method_18798().method_1031(speed * dx * 0.005D, speed * dy * 0.1D, speed * dz * 0.005D));
             } else {
                 if(!this.conjurer.method_24828()){
                     // On land while airborne, extra gravity of 0.008 per tick is added before the

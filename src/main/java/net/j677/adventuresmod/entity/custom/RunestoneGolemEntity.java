@@ -277,14 +277,14 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
             List<class_1309> targets = this.method_37908().method_8390(class_1309.class, this.method_5829().method_1014(4.0D), class_1301.field_6156);
             for (class_1309 target : targets) {
                 if (!(target instanceof BlightCrystalEntity) && !(target instanceof RunestoneGolemEntity)) {
-                    double d0 = target.method_23317() - this.method_23317();
-                    double d1 = target.method_23321() - this.method_23321();
+                    double dx = target.method_23317() - this.method_23317();
+                    double dz = target.method_23321() - this.method_23321();
                     // The distance is squared, and the floor of 0.1 stops a divide by zero for a
                     // target standing at the centre. Dividing by the square means close targets
-                    // are thrown harder. For example, at 1 block d2 = 1, so the push is 8. At 2
-                    // blocks d2 = 4, so the push is 2 times the direction.
-                    double d2 = Math.max(d0 * d0 + d1 * d1, 0.1D);
-                    target.method_5762(d0 / d2 * 8.0D, (double)0.3F, d1 / d2 * 8.0D);
+                    // are thrown harder. For example, at 1 block distanceSq = 1, so the push is 8.
+                    // At 2 blocks distanceSq = 4, so the push is 2 times the direction.
+                    double distanceSq = Math.max(dx * dx + dz * dz, 0.1D);
+                    target.method_5762(dx / distanceSq * 8.0D, 0.3F, dz / distanceSq * 8.0D);
                     class_1282 damageSource = this.method_48923().method_48812(this);
                     target.method_5643(damageSource, 1f);
                     // Runs the golem's enchantment post-attack effects against each target, as a
@@ -522,12 +522,12 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
         double offset = 0.0D;
 
         do {
-            class_2338 blockPos2 = blockPos.method_10074();
-            class_2680 blockState = golem.method_37908().method_8320(blockPos2);
-            if (blockState.method_26206(golem.method_37908(), blockPos2, class_2350.field_11036)) {
+            class_2338 belowPos = blockPos.method_10074();
+            class_2680 belowState = golem.method_37908().method_8320(belowPos);
+            if (belowState.method_26206(golem.method_37908(), belowPos, class_2350.field_11036)) {
                 if (!golem.method_37908().method_22347(blockPos)) {
-                    class_2680 blockState2 = golem.method_37908().method_8320(blockPos);
-                    class_265 voxelShape = blockState2.method_26220(golem.method_37908(), blockPos);
+                    class_2680 blockState = golem.method_37908().method_8320(blockPos);
+                    class_265 voxelShape = blockState.method_26220(golem.method_37908(), blockPos);
                     if (!voxelShape.method_1110()) {
                         offset = voxelShape.method_1105(class_2350.class_2351.field_11052);
                     }
@@ -540,7 +540,7 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
         } while(blockPos.method_10264() >= class_3532.method_15357(maxy) - 1);
 
         if (found) {
-            golem.method_37908().method_8649(new BlightCrystalEntity(golem.method_37908(), x, (double)blockPos.method_10264() + offset, z, golem));
+            golem.method_37908().method_8649(new BlightCrystalEntity(golem.method_37908(), x, blockPos.method_10264() + offset, z, golem));
         }
     }
 

@@ -91,27 +91,27 @@ public class AdventureEndBiomeSource extends class_1966 {
 
 
         if (!AdventurersBeyondConfig.DISABLE_CUSTOM_END_BIOMES) {
-            // i, j and k are derived from the given coordinates with class_5742.method_33101. l
-            // and m then come from i and k.
-            int i = class_5742.method_33101(x);
-            int j = class_5742.method_33101(y);
-            int k = class_5742.method_33101(z);
-            int l = class_4076.method_18675(i);
-            int m = class_4076.method_18675(k);
+            // The biome coordinates become block coordinates, and those become section
+            // coordinates.
+            int blockX = class_5742.method_33101(x);
+            int blockY = class_5742.method_33101(y);
+            int blockZ = class_5742.method_33101(z);
+            int sectionX = class_4076.method_18675(blockX);
+            int sectionZ = class_4076.method_18675(blockZ);
             // Long math keeps the squares from overflowing int far from the origin. The centre is
-            // a circle of radius 64 in l/m units: l=64, m=0 gives 4096 and returns end, while
-            // l=64, m=1 gives 4097 and does not.
-            if ((long) l * l + (long) m * m <= 4096L) {
+            // a circle of radius 64 in section units: sectionX=64, sectionZ=0 gives 4096 and
+            // returns end, while sectionX=64, sectionZ=1 gives 4097 and does not.
+            if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L) {
                 return this.end;
             }
 
-            // n depends only on l, so every x within one l cell samples the same point. For
-            // example, l=3 gives (3*2+1)*8 = 56. The y value j is used unchanged.
-            int n = (class_4076.method_18675(i) * 2 + 1) * 8;
-            int o = (class_4076.method_18675(k) * 2 + 1) * 8;
+            // sampleX depends only on sectionX, so every x within one section samples the same
+            // point. For example, sectionX=3 gives (3*2+1)*8 = 56. blockY is used unchanged.
+            int sampleX = (class_4076.method_18675(blockX) * 2 + 1) * 8;
+            int sampleZ = (class_4076.method_18675(blockZ) * 2 + 1) * 8;
             // d is read from comp_367 and e from comp_364, both at the same point.
-            double d = noise.comp_367().method_40464(new class_6910.class_6914(n, j, o));
-            double e = noise.comp_364().method_40464(new class_6910.class_6914(n, j, o));
+            double d = noise.comp_367().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
+            double e = noise.comp_364().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
             // Branches are first-match. When d > 0.25 and e is in [-0.3, -0.1], none of the first
             // three apply, and the d >= -0.0625 group returns midlands.
             if (d > 0.25D && e > -0.1D && e < 0.3) {
@@ -134,17 +134,17 @@ public class AdventureEndBiomeSource extends class_1966 {
         } else {
             // When custom biomes are disabled, only d is sampled and only end, highlands,
             // midlands, islands and barrens come back.
-            int i = class_5742.method_33101(x);
-            int j = class_5742.method_33101(y);
-            int k = class_5742.method_33101(z);
-            int l = class_4076.method_18675(i);
-            int m = class_4076.method_18675(k);
-            if ((long) l * l + (long) m * m <= 4096L) {
+            int blockX = class_5742.method_33101(x);
+            int blockY = class_5742.method_33101(y);
+            int blockZ = class_5742.method_33101(z);
+            int sectionX = class_4076.method_18675(blockX);
+            int sectionZ = class_4076.method_18675(blockZ);
+            if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L) {
                 return this.end;
             } else {
-                int n = (class_4076.method_18675(i) * 2 + 1) * 8;
-                int o = (class_4076.method_18675(k) * 2 + 1) * 8;
-                double d = noise.comp_367().method_40464(new class_6910.class_6914(n, j, o));
+                int sampleX = (class_4076.method_18675(blockX) * 2 + 1) * 8;
+                int sampleZ = (class_4076.method_18675(blockZ) * 2 + 1) * 8;
+                double d = noise.comp_367().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
                 if (d > 0.25D) {
                     return this.highlands;
                 } else if (d >= -0.0625D) {

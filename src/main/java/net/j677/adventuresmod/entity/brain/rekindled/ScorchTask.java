@@ -2,7 +2,6 @@ package net.j677.adventuresmod.entity.brain.rekindled;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -62,7 +61,7 @@ public class ScorchTask extends class_4097<RekindledEntity> {
     * start.
     */
    protected boolean method_18919(class_3218 serverWorld, RekindledEntity rekindledEntity) {
-      return rekindledEntity.canAttack() && (Boolean)rekindledEntity.method_18868().method_18904(class_4140.field_22355).map((target) -> {
+      return rekindledEntity.canAttack() && rekindledEntity.method_18868().method_18904(class_4140.field_22355).map((target) -> {
          return isTargetWithinRange(rekindledEntity, target);
       }).orElse(false);
    }
@@ -70,7 +69,7 @@ public class ScorchTask extends class_4097<RekindledEntity> {
    /**
     * Keeps running until the time limit set in the constructor ends it.
     */
-   protected boolean method_18927(class_3218 serverWorld, RekindledEntity rekindledEntity, long l) {
+   protected boolean method_18927(class_3218 serverWorld, RekindledEntity rekindledEntity, long time) {
       return true;
    }
 
@@ -78,62 +77,52 @@ public class ScorchTask extends class_4097<RekindledEntity> {
     * Stores the charging memory for CHARGING_EXPIRY ticks, which holds back damage in keepRunning
     * until it runs out.
     */
-   protected void method_18920(class_3218 serverWorld, RekindledEntity rekindledEntity, long l) {
-      rekindledEntity.method_18868().method_24525(AdventureMemoryModuleTypes.REKINDLED_CHARGING, class_3902.field_17274, (long)CHARGING_EXPIRY);
+   protected void method_18920(class_3218 serverWorld, RekindledEntity rekindledEntity, long time) {
+      rekindledEntity.method_18868().method_24525(AdventureMemoryModuleTypes.REKINDLED_CHARGING, class_3902.field_17274, CHARGING_EXPIRY);
       rekindledEntity.addPreAttackParticles();
       rekindledEntity.method_5783(class_3417.field_50092, 1.0F, 1.0F);
    }
 
    protected void method_18924(class_3218 world, RekindledEntity rekindledEntity, long time) {
       class_4095<RekindledEntity> brain = rekindledEntity.method_18868();
-      class_1309 livingEntity = (class_1309)brain.method_18904(class_4140.field_22355).orElse(null);
-      if (livingEntity != null) {
+      class_1309 target = brain.method_18904(class_4140.field_22355).orElse(null);
+      if (target != null) {
          Optional<class_3902> timer = brain.method_18904(AdventureMemoryModuleTypes.REKINDLED_CHARGING);
          // Damage and spawners only happen once the charge memory has expired.
          if (timer.isEmpty()) {
-            Iterator directionIterator = this.directions.iterator();
-
-            while(directionIterator.hasNext()) {
-               class_2350 direction = (class_2350) directionIterator.next();
+            for (class_2350 direction : this.directions) {
                // A fresh copy of the block position, so each direction uses the same origin.
                class_2338 furnacePos = new class_2338(rekindledEntity.method_24515().method_10263(), rekindledEntity.method_24515().method_10264(), rekindledEntity.method_24515().method_10260());
                class_238 box = getScorchHitBox(world, furnacePos, direction);
-               List<class_1309> entities = world.method_8390(class_1309.class, (class_238) Objects.requireNonNull(box), class_1301.field_6156);
-               Iterator entityIterator = entities.iterator();
-
-               while(true) {
-                  while(entityIterator.hasNext()) {
-                     class_1309 entity = (class_1309)entityIterator.next();
-                     // Other Rekindled are never hurt by the sweep.
-                     if (!(entity instanceof RekindledEntity)) {
-                        // A target holding this status effect takes debris damage in place of fire
-                        // damage, each amount read from the config.
-                        if (entity.method_6059(class_1294.field_5918)) {
-                           entity.method_5643(entity.method_48923().method_48795(AdventureDamageTypes.DEBRIS), AdventurersBeyondConfig.SCORCH_ATTACK_DEBRIS_DAMAGE);
-                        } else {
-                           entity.method_5643(entity.method_48923().method_48795(AdventureDamageTypes.INCINERATED), AdventurersBeyondConfig.SCORCH_ATTACK_FIRE_DAMAGE);
-                        }
+               for (class_1309 entity : world.method_8390(class_1309.class, Objects.requireNonNull(box), class_1301.field_6156)) {
+                  // Other Rekindled are never hurt by the sweep.
+                  if (!(entity instanceof RekindledEntity)) {
+                     // A target holding this status effect takes debris damage in place of fire
+                     // damage, each amount read from the config.
+                     if (entity.method_6059(class_1294.field_5918)) {
+                        entity.method_5643(entity.method_48923().method_48795(AdventureDamageTypes.DEBRIS), AdventurersBeyondConfig.SCORCH_ATTACK_DEBRIS_DAMAGE);
+                     } else {
+                        entity.method_5643(entity.method_48923().method_48795(AdventureDamageTypes.INCINERATED), AdventurersBeyondConfig.SCORCH_ATTACK_FIRE_DAMAGE);
                      }
                   }
+               }
 
-                  // The byte 4 status is sent once per direction whose hit box is scanned, so up
-                  // to four times in a tick.
-                  rekindledEntity.method_37908().method_8421(rekindledEntity, (byte)4);
-                  class_243 origin = furnacePos.method_46558();
-                  class_243 diagonal = box.method_1005().method_1020(origin);
-                  class_243 step = diagonal.method_1029();
-                  // The +7 makes the particle line run past the box centre; a box centre 8 blocks
-                  // off gives 15 steps, drawn at 1 to 14 blocks.
-                  int stepCount = class_3532.method_15357(diagonal.method_1033()) + 7;
+               // The byte 4 status is sent once per direction whose hit box is scanned, so up
+               // to four times in a tick.
+               rekindledEntity.method_37908().method_8421(rekindledEntity, (byte)4);
+               class_243 origin = furnacePos.method_46558();
+               class_243 diagonal = box.method_1005().method_1020(origin);
+               class_243 step = diagonal.method_1029();
+               // The +7 makes the particle line run past the box centre; a box centre 8 blocks
+               // off gives 15 steps, drawn at 1 to 14 blocks.
+               int stepCount = class_3532.method_15357(diagonal.method_1033()) + 7;
 
-                  for(int s = 1; s < stepCount; ++s) {
-                     class_243 particlePos = origin.method_1019(step.method_1021((double)s));
+               for(int s = 1; s < stepCount; ++s) {
+                  class_243 particlePos = origin.method_1019(step.method_1021(s));
 
-                     for(int p = 1; p < 3; ++p) {
-                        world.method_14199(class_2398.field_11240, particlePos.field_1352, particlePos.field_1351 + 0.5D, particlePos.field_1350, 1, world.method_8409().method_43058(), world.method_8409().method_43058(), world.method_8409().method_43058(), 0.0D);
-                     }
+                  for(int p = 1; p < 3; ++p) {
+                     world.method_14199(class_2398.field_11240, particlePos.field_1352, particlePos.field_1351 + 0.5D, particlePos.field_1350, 1, world.method_8409().method_43058(), world.method_8409().method_43058(), world.method_8409().method_43058(), 0.0D);
                   }
-                  break;
                }
             }
 
@@ -143,9 +132,9 @@ public class ScorchTask extends class_4097<RekindledEntity> {
                // j runs -1, 0, 1, and each j places three spawners, giving a 3 by 3 grid spaced
                // 1.5 blocks around the target at the attacker's height.
                for(int j = -1; j < 2; ++j) {
-                  this.spawnScorch(world, livingEntity.method_23317() + (double)j * 1.5D, rekindledEntity.method_23318(), livingEntity.method_23321());
-                  this.spawnScorch(world, livingEntity.method_23317() + (double)j * 1.5D, rekindledEntity.method_23318(), livingEntity.method_23321() + 1.5D);
-                  this.spawnScorch(world, livingEntity.method_23317() + (double)j * 1.5D, rekindledEntity.method_23318(), livingEntity.method_23321() - 1.5D);
+                  this.spawnScorch(world, target.method_23317() + j * 1.5D, rekindledEntity.method_23318(), target.method_23321());
+                  this.spawnScorch(world, target.method_23317() + j * 1.5D, rekindledEntity.method_23318(), target.method_23321() + 1.5D);
+                  this.spawnScorch(world, target.method_23317() + j * 1.5D, rekindledEntity.method_23318(), target.method_23321() - 1.5D);
                }
             }
          }
@@ -181,7 +170,7 @@ public class ScorchTask extends class_4097<RekindledEntity> {
       if (optional.isEmpty()) {
          return null;
       } else {
-         class_2350 direction = (class_2350)optional.get();
+         class_2350 direction = optional.get();
          int width = 1;
          int height = 1;
          int distance = 16;

@@ -29,8 +29,8 @@ public class HugeCaveFungusFeature extends class_3031<HugeCaveFungusFeatureConfi
         class_2338 blockPos = context.method_33655();
         class_5819 random = context.method_33654();
         class_2794 chunkGenerator = context.method_33653();
-        HugeCaveFungusFeatureConfig caveFungusFeatureConfig = (HugeCaveFungusFeatureConfig)context.method_33656();
-        class_2248 block = ((HugeCaveFungusFeatureConfig)context.method_33656()).validBaseBlock().method_26204();
+        HugeCaveFungusFeatureConfig caveFungusFeatureConfig = context.method_33656();
+        class_2248 block = caveFungusFeatureConfig.validBaseBlock().method_26204();
         class_2338 groundPos = null;
         class_2680 blockState = structureWorldAccess.method_8320(blockPos.method_10074());
         int stemHeight = class_3532.method_15395(random, 4, 7);
