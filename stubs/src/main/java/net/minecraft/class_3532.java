@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public class class_3532 {
+    public static final float field_29844 = (float) Math.PI;
+    public static final float field_29845 = (float) (Math.PI / 2.0);
+    public static final float field_29847 = (float) (Math.PI / 180.0);
+
     public static int method_15357(double value) { return (int) Math.floor(value); }
     public static int method_15384(double value) { return (int) Math.ceil(value); }
     public static float method_15374(float value) { return (float) Math.sin(value); }

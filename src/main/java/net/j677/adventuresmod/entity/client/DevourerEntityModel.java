@@ -73,9 +73,9 @@ public class DevourerEntityModel<T extends DevourerEntity> extends class_8184<T>
    }
 
    public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
-      // Degrees to radians: 0.017453292 is pi over 180, so 90 degrees becomes about 1.571.
-      this.head.field_3654 = headPitch * 0.017453292F;
-      this.head.field_3675 = headYaw * 0.017453292F;
+      // Degrees to radians: field_29847 is pi over 180, so 90 degrees becomes about 1.571.
+      this.head.field_3654 = headPitch * class_3532.field_29847;
+      this.head.field_3675 = headYaw * class_3532.field_29847;
    }
 
    public void method_2816(T entity, float limbAngle, float limbDistance, float tickDelta) {
@@ -90,12 +90,12 @@ public class DevourerEntityModel<T extends DevourerEntity> extends class_8184<T>
          this.leftMidLeg.method_2851(-4.0F, 24.0F, 0.5F);
          this.rightHindLeg.method_2851(4.0F, 24.0F, 5.5F);
          this.leftHindLeg.method_2851(-4.0F, 24.0F, 5.5F);
-         this.rightFrontLeg.field_3674 = -1.5707964F;
-         this.leftFrontLeg.field_3674 = 1.5707964F;
-         this.rightMidLeg.field_3674 = -1.5707964F;
-         this.leftMidLeg.field_3674 = 1.5707964F;
-         this.rightHindLeg.field_3674 = -1.5707964F;
-         this.leftHindLeg.field_3674 = 1.5707964F;
+         this.rightFrontLeg.field_3674 = -class_3532.field_29845;
+         this.leftFrontLeg.field_3674 = class_3532.field_29845;
+         this.rightMidLeg.field_3674 = -class_3532.field_29845;
+         this.leftMidLeg.field_3674 = class_3532.field_29845;
+         this.rightHindLeg.field_3674 = -class_3532.field_29845;
+         this.leftHindLeg.field_3674 = class_3532.field_29845;
          this.rightFrontLeg.field_3654 = 5.340708F;
          this.leftFrontLeg.field_3654 = 5.340708F;
          this.rightMidLeg.field_3654 = 0.0F;
@@ -122,10 +122,10 @@ public class DevourerEntityModel<T extends DevourerEntity> extends class_8184<T>
          // Legs on a diagonal share a phase and the other set is offset by pi, giving an
          // alternating walk; 0.7662 sets the stride rate and limbDistance its swing size.
          this.leftFrontLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F) * limbDistance;
-         this.rightFrontLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + 3.1415927F) * limbDistance;
-         this.rightMidLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + 3.1415927F) * limbDistance;
+         this.rightFrontLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + class_3532.field_29844) * limbDistance;
+         this.rightMidLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + class_3532.field_29844) * limbDistance;
          this.leftMidLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F) * limbDistance;
-         this.rightHindLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + 3.1415927F) * limbDistance;
+         this.rightHindLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F + class_3532.field_29844) * limbDistance;
          this.leftHindLeg.field_3654 = class_3532.method_15362(limbAngle * 0.7662F) * limbDistance;
       }
 

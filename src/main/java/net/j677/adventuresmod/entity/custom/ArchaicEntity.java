@@ -39,6 +39,7 @@ import net.minecraft.class_241;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2520;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -274,7 +275,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
         if (this.hasChest()) {
             // Tag type 10 selects compound entries; a missing list reads as empty, so a chested
             // entity with no saved items loads with an empty chest.
-            class_2499 nbtList = nbt.method_10554("Items", 10);
+            class_2499 nbtList = nbt.method_10554("Items", class_2520.field_33260);
             for (int i = 0; i < nbtList.size(); ++i) {
                 class_2487 nbtCompound = nbtList.method_10602(i);
                 // The byte is read unsigned so stored slots 0 to 255 map back to inventory index
@@ -332,7 +333,7 @@ public class ArchaicEntity extends class_1496 implements class_1265, class_7248,
         }
         // The offset is built facing forward and then turned by the body yaw in radians, so riders
         // stay aligned when the entity turns.
-        return new class_243(0.0, offsetY, offsetZ * scaleFactor).method_1024(-this.method_36454() * 0.017453292f);
+        return new class_243(0.0, offsetY, offsetZ * scaleFactor).method_1024(-this.method_36454() * class_3532.field_29847);
     }
 
     public boolean method_5957(class_4538 world) {

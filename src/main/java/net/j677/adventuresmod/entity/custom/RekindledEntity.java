@@ -169,8 +169,8 @@ public class RekindledEntity extends class_1588 implements class_4582 {
                 this.setState(State.REPAIRING);
                 // Four igniters at quarter turns: 0, π/2, π and 3π/2 radians.
                 this.summonIgniters(0);
-                this.summonIgniters(1.5707964F);
-                this.summonIgniters(3.1415927F);
+                this.summonIgniters(class_3532.field_29845);
+                this.summonIgniters(class_3532.field_29844);
                 this.summonIgniters(4.712389F);
                 // Set last. This is the flag the half-health check in method_5958 reads to avoid
                 // starting REPAIRING again.

@@ -61,7 +61,7 @@ public class HugeCaveFungusFeature extends class_3031<HugeCaveFungusFeatureConfi
                 }
 
 
-                structureWorldAccess.method_8652(blockPos, class_2246.field_10124.method_9564(), 4);
+                structureWorldAccess.method_8652(blockPos, class_2246.field_10124.method_9564(), class_2248.field_31029);
                 generateFungus(structureWorldAccess, random, caveFungusFeatureConfig, groundPos, stemHeight, 3);
                 return true;
             }
@@ -179,7 +179,7 @@ public class HugeCaveFungusFeature extends class_3031<HugeCaveFungusFeatureConfi
     protected boolean getAndSetState(class_5281 world, class_2338.class_2339 mutable, class_2680 blockState, HugeCaveFungusFeatureConfig config) {
         if (HugeCaveFungusFeature.isReplaceable(world, mutable, config, true)) {
             if (config.planted()) {
-                world.method_8652(mutable, blockState, 3);
+                world.method_8652(mutable, blockState, class_2248.field_31036);
             } else {
                 this.method_13153(world, mutable, blockState);
             }
