@@ -107,8 +107,8 @@ public class AdventureEndBiomeSource extends class_1966 {
 
             // sampleX depends only on sectionX, so every x within one section samples the same
             // point. For example, sectionX=3 gives (3*2+1)*8 = 56. blockY is used unchanged.
-            int sampleX = (class_4076.method_18675(blockX) * 2 + 1) * 8;
-            int sampleZ = (class_4076.method_18675(blockZ) * 2 + 1) * 8;
+            int sampleX = (sectionX * 2 + 1) * 8;
+            int sampleZ = (sectionZ * 2 + 1) * 8;
             // d is read from comp_367 and e from comp_364, both at the same point.
             double d = noise.comp_367().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
             double e = noise.comp_364().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
@@ -142,8 +142,8 @@ public class AdventureEndBiomeSource extends class_1966 {
             if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L) {
                 return this.end;
             } else {
-                int sampleX = (class_4076.method_18675(blockX) * 2 + 1) * 8;
-                int sampleZ = (class_4076.method_18675(blockZ) * 2 + 1) * 8;
+                int sampleX = (sectionX * 2 + 1) * 8;
+                int sampleZ = (sectionZ * 2 + 1) * 8;
                 double d = noise.comp_367().method_40464(new class_6910.class_6914(sampleX, blockY, sampleZ));
                 if (d > 0.25D) {
                     return this.highlands;
